@@ -1,0 +1,704 @@
+package com.example.dashboard;
+
+import runtime.ArgumentChecks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.dashboard.childprogeny.child_house1;
+import com.example.dashboard.childprogeny.child_house10;
+import com.example.dashboard.childprogeny.child_house11;
+import com.example.dashboard.childprogeny.child_house12;
+import com.example.dashboard.childprogeny.child_house2;
+import com.example.dashboard.childprogeny.child_house3;
+import com.example.dashboard.childprogeny.child_house4;
+import com.example.dashboard.childprogeny.child_house5;
+import com.example.dashboard.childprogeny.child_house6;
+import com.example.dashboard.childprogeny.child_house7;
+import com.example.dashboard.childprogeny.child_house8;
+import com.example.dashboard.childprogeny.child_house9;
+import com.example.dashboard.childprogeny.child_planet1;
+import com.example.dashboard.childprogeny.child_planet2;
+import com.example.dashboard.childprogeny.child_planet3;
+import com.example.dashboard.childprogeny.child_planet4;
+import com.example.dashboard.childprogeny.child_planet5;
+import com.example.dashboard.childprogeny.child_planet6;
+import com.example.dashboard.childprogeny.child_planet7;
+import com.example.dashboard.childprogeny.child_planet8;
+import com.example.dashboard.childprogeny.child_planet9;
+import com.example.dashboard.childprogeny.childprogeny_about;
+import com.example.dashboard.childprogeny.childprogeny_adoption;
+import com.example.dashboard.childprogeny.childprogeny_barrenness;
+import com.example.dashboard.childprogeny.childprogeny_bloodlines;
+import com.example.dashboard.childprogeny.childprogeny_curse;
+import com.example.dashboard.childprogeny.childprogeny_fertility;
+import com.example.dashboard.childprogeny.childprogeny_gender;
+import com.example.dashboard.childprogeny.childprogeny_howmany;
+import com.example.dashboard.childprogeny.childprogeny_infertility;
+import com.example.dashboard.childprogeny.childprogeny_ivf_testtube;
+import com.example.dashboard.childprogeny.childprogeny_karma;
+import com.example.dashboard.childprogeny.childprogeny_main_aspects;
+import com.example.dashboard.childprogeny.childprogeny_notes;
+import com.example.dashboard.childprogeny.childprogeny_surrogacy;
+import com.example.dashboard.childprogeny.childprogeny_yogas;
+
+import databinding.AstroChildProgenyBinding;
+
+/**
+ * Menu screen for the child and progeny section. Each tappable view starts one fixed activity with
+ * no extras. There are 38 entries in all: 15 topics (handlers 0 to 14), 12 houses (15 to 26), 9
+ * planets (27 to 35), then home (36) and back (37).
+ */
+public final class AstroChildProgeny extends AppCompatActivity {
+    /**
+     * Null until onCreate assigns it. It is assigned only there and never cleared, so every read
+     * below sees the same binding.
+     */
+    private AstroChildProgenyBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base class has to be created before the content view is set. Saved state goes
+        // straight to it, because this screen keeps none of its own.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated with this activity's inflater so the views take its theme. The
+        // tree is not attached until setContentView.
+        AstroChildProgenyBinding inflate = AstroChildProgenyBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        // binding is a late-initialized property; each access reports it when it is missing
+        if (inflate == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            inflate = null;
+        }
+        // The root must be non-null before it becomes the content view, so a missing root is
+        // caught here instead of inside setContentView.
+        RelativeLayout root = inflate.getRoot();
+        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        // The listeners below attach to the views that are now on screen.
+        setContentView(root);
+        // Each block rereads the field rather than reusing the local, so each one repeats the
+        // missing-binding check.
+        AstroChildProgenyBinding astroChildProgenyBinding = this.binding;
+        if (astroChildProgenyBinding == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding = null;
+        }
+        // The topic entries run in layout order: about, bloodlines, karma, yogas, mainAspects,
+        // fertility, infertility, barrenness, ivfTesttube, surrogacy, adoption, curse, gender,
+        // howMany and notes take handlers 0 to 14 in that order.
+        astroChildProgenyBinding.about.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$0(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding2 = this.binding;
+        if (astroChildProgenyBinding2 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding2 = null;
+        }
+        astroChildProgenyBinding2.bloodlines.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$1(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding3 = this.binding;
+        if (astroChildProgenyBinding3 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding3 = null;
+        }
+        astroChildProgenyBinding3.karma.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$2(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding4 = this.binding;
+        if (astroChildProgenyBinding4 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding4 = null;
+        }
+        astroChildProgenyBinding4.yogas.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$3(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding5 = this.binding;
+        if (astroChildProgenyBinding5 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding5 = null;
+        }
+        // The view id is camel case, but the target class is childprogeny_main_aspects. Search by
+        // the class name when following this entry.
+        astroChildProgenyBinding5.mainAspects.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$4(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding6 = this.binding;
+        if (astroChildProgenyBinding6 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding6 = null;
+        }
+        astroChildProgenyBinding6.fertility.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$5(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding7 = this.binding;
+        if (astroChildProgenyBinding7 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding7 = null;
+        }
+        astroChildProgenyBinding7.infertility.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$6(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding8 = this.binding;
+        if (astroChildProgenyBinding8 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding8 = null;
+        }
+        astroChildProgenyBinding8.barrenness.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$7(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding9 = this.binding;
+        if (astroChildProgenyBinding9 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding9 = null;
+        }
+        // The view id ivfTesttube opens childprogeny_ivf_testtube. The spellings differ, so a
+        // search for one name will not find the other.
+        astroChildProgenyBinding9.ivfTesttube.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$8(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding10 = this.binding;
+        if (astroChildProgenyBinding10 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding10 = null;
+        }
+        astroChildProgenyBinding10.surrogacy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$9(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding11 = this.binding;
+        if (astroChildProgenyBinding11 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding11 = null;
+        }
+        astroChildProgenyBinding11.adoption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$10(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding12 = this.binding;
+        if (astroChildProgenyBinding12 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding12 = null;
+        }
+        astroChildProgenyBinding12.curse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$11(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding13 = this.binding;
+        if (astroChildProgenyBinding13 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding13 = null;
+        }
+        astroChildProgenyBinding13.gender.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$12(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding14 = this.binding;
+        if (astroChildProgenyBinding14 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding14 = null;
+        }
+        // The view id howMany opens childprogeny_howmany, with no separator in the class name.
+        astroChildProgenyBinding14.howMany.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$13(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding15 = this.binding;
+        if (astroChildProgenyBinding15 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding15 = null;
+        }
+        astroChildProgenyBinding15.notes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$14(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding16 = this.binding;
+        if (astroChildProgenyBinding16 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding16 = null;
+        }
+        // House views map one to one onto child_houseN, with handler number N plus 14. For
+        // example, house5 uses handler 19 and house12 uses handler 26. Keep the three numbers
+        // aligned when one changes.
+        astroChildProgenyBinding16.house1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$15(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding17 = this.binding;
+        if (astroChildProgenyBinding17 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding17 = null;
+        }
+        astroChildProgenyBinding17.house2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$16(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding18 = this.binding;
+        if (astroChildProgenyBinding18 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding18 = null;
+        }
+        astroChildProgenyBinding18.house3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$17(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding19 = this.binding;
+        if (astroChildProgenyBinding19 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding19 = null;
+        }
+        astroChildProgenyBinding19.house4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$18(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding20 = this.binding;
+        if (astroChildProgenyBinding20 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding20 = null;
+        }
+        astroChildProgenyBinding20.house5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$19(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding21 = this.binding;
+        if (astroChildProgenyBinding21 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding21 = null;
+        }
+        astroChildProgenyBinding21.house6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$20(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding22 = this.binding;
+        if (astroChildProgenyBinding22 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding22 = null;
+        }
+        astroChildProgenyBinding22.house7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$21(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding23 = this.binding;
+        if (astroChildProgenyBinding23 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding23 = null;
+        }
+        astroChildProgenyBinding23.house8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$22(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding24 = this.binding;
+        if (astroChildProgenyBinding24 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding24 = null;
+        }
+        astroChildProgenyBinding24.house9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$23(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding25 = this.binding;
+        if (astroChildProgenyBinding25 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding25 = null;
+        }
+        astroChildProgenyBinding25.house10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$24(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding26 = this.binding;
+        if (astroChildProgenyBinding26 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding26 = null;
+        }
+        astroChildProgenyBinding26.house11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$25(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding27 = this.binding;
+        if (astroChildProgenyBinding27 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding27 = null;
+        }
+        astroChildProgenyBinding27.house12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$26(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding28 = this.binding;
+        if (astroChildProgenyBinding28 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding28 = null;
+        }
+        // Planet views map one to one onto child_planetN, with handler number N plus 26. For
+        // example, planet3 uses handler 29 and planet9 uses handler 35.
+        astroChildProgenyBinding28.planet1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$27(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding29 = this.binding;
+        if (astroChildProgenyBinding29 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding29 = null;
+        }
+        astroChildProgenyBinding29.planet2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$28(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding30 = this.binding;
+        if (astroChildProgenyBinding30 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding30 = null;
+        }
+        astroChildProgenyBinding30.planet3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$29(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding31 = this.binding;
+        if (astroChildProgenyBinding31 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding31 = null;
+        }
+        astroChildProgenyBinding31.planet4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$30(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding32 = this.binding;
+        if (astroChildProgenyBinding32 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding32 = null;
+        }
+        astroChildProgenyBinding32.planet5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$31(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding33 = this.binding;
+        if (astroChildProgenyBinding33 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding33 = null;
+        }
+        astroChildProgenyBinding33.planet6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$32(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding34 = this.binding;
+        if (astroChildProgenyBinding34 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding34 = null;
+        }
+        astroChildProgenyBinding34.planet7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$33(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding35 = this.binding;
+        if (astroChildProgenyBinding35 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding35 = null;
+        }
+        astroChildProgenyBinding35.planet8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$34(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding36 = this.binding;
+        if (astroChildProgenyBinding36 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding36 = null;
+        }
+        astroChildProgenyBinding36.planet9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$35(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding37 = this.binding;
+        if (astroChildProgenyBinding37 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding37 = null;
+        }
+        // home and back both open MainActivity; see handlers 36 and 37.
+        astroChildProgenyBinding37.home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$36(AstroChildProgeny.this, view);
+            }
+        });
+        AstroChildProgenyBinding astroChildProgenyBinding38 = this.binding;
+        if (astroChildProgenyBinding38 == null) {
+            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            astroChildProgenyBinding38 = null;
+        }
+        astroChildProgenyBinding38.back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                AstroChildProgeny.onCreate$lambda$37(AstroChildProgeny.this, view);
+            }
+        });
+    }
+
+    /**
+     * Every handler takes the activity explicitly and ignores the clicked view. The handlers are
+     * sorted by name as text, so handler 10 follows handler 1, and handler 2 follows handler 19.
+     * Look a handler up by its number, not by its position.
+     */
+    private static final void onCreate$lambda$0(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_about.class));
+    }
+
+    private static final void onCreate$lambda$1(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_bloodlines.class));
+    }
+
+    /**
+     * This is handler 10, which belongs to the adoption topic, not to a house. House handlers
+     * start at 15.
+     */
+    private static final void onCreate$lambda$10(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_adoption.class));
+    }
+
+    private static final void onCreate$lambda$11(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_curse.class));
+    }
+
+    private static final void onCreate$lambda$12(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_gender.class));
+    }
+
+    private static final void onCreate$lambda$13(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_howmany.class));
+    }
+
+    private static final void onCreate$lambda$14(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_notes.class));
+    }
+
+    /**
+     * This is the first house handler: 15 = 1 + 14.
+     */
+    private static final void onCreate$lambda$15(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house1.class));
+    }
+
+    private static final void onCreate$lambda$16(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house2.class));
+    }
+
+    private static final void onCreate$lambda$17(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house3.class));
+    }
+
+    private static final void onCreate$lambda$18(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house4.class));
+    }
+
+    /**
+     * This is handler 19, for house5 (5 + 14). It sorts here, ahead of handler 2.
+     */
+    private static final void onCreate$lambda$19(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house5.class));
+    }
+
+    private static final void onCreate$lambda$2(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_karma.class));
+    }
+
+    private static final void onCreate$lambda$20(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house6.class));
+    }
+
+    private static final void onCreate$lambda$21(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house7.class));
+    }
+
+    private static final void onCreate$lambda$22(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house8.class));
+    }
+
+    private static final void onCreate$lambda$23(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house9.class));
+    }
+
+    private static final void onCreate$lambda$24(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house10.class));
+    }
+
+    private static final void onCreate$lambda$25(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house11.class));
+    }
+
+    private static final void onCreate$lambda$26(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_house12.class));
+    }
+
+    /**
+     * This is the first planet handler: 27 = 1 + 26.
+     */
+    private static final void onCreate$lambda$27(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet1.class));
+    }
+
+    private static final void onCreate$lambda$28(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet2.class));
+    }
+
+    private static final void onCreate$lambda$29(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet3.class));
+    }
+
+    private static final void onCreate$lambda$3(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_yogas.class));
+    }
+
+    /**
+     * This is handler 30, for planet4 (4 + 26). It sorts after handler 3, which is the yogas
+     * topic.
+     */
+    private static final void onCreate$lambda$30(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet4.class));
+    }
+
+    private static final void onCreate$lambda$31(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet5.class));
+    }
+
+    private static final void onCreate$lambda$32(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet6.class));
+    }
+
+    private static final void onCreate$lambda$33(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet7.class));
+    }
+
+    private static final void onCreate$lambda$34(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet8.class));
+    }
+
+    private static final void onCreate$lambda$35(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, child_planet9.class));
+    }
+
+    /**
+     * No intent flags are set and this activity is not finished, so this menu stays on the back
+     * stack after the tap.
+     */
+    private static final void onCreate$lambda$36(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    }
+
+    /**
+     * back repeats the home handler. It moves forward to MainActivity instead of returning to the
+     * previous screen, and this menu stays on the stack.
+     */
+    private static final void onCreate$lambda$37(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    }
+
+    /**
+     * This is handler 4, for mainAspects. It sorts after all the two-digit handlers that begin
+     * with 3.
+     */
+    private static final void onCreate$lambda$4(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_main_aspects.class));
+    }
+
+    private static final void onCreate$lambda$5(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_fertility.class));
+    }
+
+    private static final void onCreate$lambda$6(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_infertility.class));
+    }
+
+    private static final void onCreate$lambda$7(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_barrenness.class));
+    }
+
+    private static final void onCreate$lambda$8(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_ivf_testtube.class));
+    }
+
+    private static final void onCreate$lambda$9(AstroChildProgeny this$0, View view) {
+        this$0.startActivity(new Intent(this$0, childprogeny_surrogacy.class));
+    }
+}

@@ -1,0 +1,45 @@
+package com.example.dashboard;
+
+import runtime.ArgumentChecks;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.SplashScreenBinding;
+
+public final class activity_splash_screen extends AppCompatActivity {
+    /**
+     * finish removes the splash, so Back from MainActivity does not return to it.
+     */
+    private static final void openMainAfterSplash(activity_splash_screen activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The binding and its root are checked but never attached. The content view comes from the
+        // resource id below.
+        SplashScreenBinding binding = SplashScreenBinding.inflate(getLayoutInflater());
+        ArgumentChecks.checkNotNullValue(binding, "inflate(...)");
+        ArgumentChecks.checkNotNullValue(binding.getRoot(), "getRoot(...)");
+
+        // Inflate the XML directly
+        setContentView(2131558524);
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+        );
+
+        // The no-argument Handler posts to this thread's looper, which is the main one in
+        // onCreate. 3000L gives a 3 second delay.
+        new Handler().postDelayed(() -> activity_splash_screen.openMainAfterSplash(activity_splash_screen.this), 3000L);
+    }
+}

@@ -1,0 +1,113 @@
+package com.example.dashboard.childprogeny;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists the childprogeny_surrogacy documents for the language saved in LanguagePrefs, one row per
+ * document.
+ */
+public class childprogeny_surrogacy extends AppCompatActivity {
+    RecyclerView recyclerView;
+    FirebaseFirestore firestore;
+    ArrayList items;
+    ChildContentAdapter adapter;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must hold the recyclerview, back_button and home ids looked up below.
+        setContentView(R.layout.childprogeny_content_surrogacy);
+
+        recyclerView = findViewById(R.id.recyclerview);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        items = new ArrayList();
+        adapter = new ChildContentAdapter(items);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+        // Only ta, en, hi, te and kn match; any other value leaves collectionPath at its initial
+        // empty value.
+        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+            collectionPath = "astro_childprogeny/childprogeny_surrogacy/tamil";
+        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+            collectionPath = "astro_childprogeny/childprogeny_surrogacy/english";
+        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+            collectionPath = "astro_childprogeny/childprogeny_surrogacy/hindi";
+        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+            collectionPath = "astro_childprogeny/childprogeny_surrogacy/telugu";
+        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+            collectionPath = "astro_childprogeny/childprogeny_surrogacy/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // Fetched once per onCreate, so a recreated activity queries again.
+        firestore.collection(collectionPath)
+                .get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(snapshot -> onQuerySuccess(snapshot));
+
+
+        ImageView back = findViewById(R.id.back_button);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        ImageView home = findViewById(R.id.home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No intent flags are set, so this screen stays on the back stack under
+                // MainActivity.
+                Intent intent = new Intent(childprogeny_surrogacy.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+
+    }
+
+    /**
+     * The exception is dropped; after a failure the list stays empty.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.error_loading_data), Toast.LENGTH_LONG).show();
+    }
+
+
+    /**
+     * Appends every document; the adapter shares this list, so notifyDataSetChanged is needed for
+     * rows to appear.
+     */
+    private void onQuerySuccess(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            // Fields map onto childmodel1 by name; the raw list does not check the type
+            // ChildContentAdapter expects.
+            childmodel1 item = doc.toObject(childmodel1.class);
+            items.add(item);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+
+
+}

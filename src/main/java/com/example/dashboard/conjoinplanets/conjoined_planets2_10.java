@@ -1,0 +1,109 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Shows group cp_10 of the conjoined planets data, in the saved language.
+ */
+public class conjoined_planets2_10 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    ArrayList items;
+    ConjoinModel3Adapter adapter;
+    FirebaseFirestore database;
+    String collectionPath ="";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.astronew_conjoined_planets_2);
+
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // The list is created empty and handed to the adapter. The query callback appends to it
+        // later.
+        items = new ArrayList<>();
+        adapter = new ConjoinModel3Adapter(items);
+        recyclerView.setAdapter(adapter);
+
+        // Only ta, en, hi, te and kn select a path, each with five segments ending in the language
+        // name. Any other stored code keeps collectionPath empty.
+        database = FirebaseFirestore.getInstance();
+        // ta,en,hi,te,kn
+        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/tamil";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/english";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/hindi";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/telugu";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/kannada";
+        }
+        Log.e("Collection", collectionPath);
+
+
+        // Loading is asynchronous. The screen stays blank until the success listener runs on the
+        // main thread.
+        database.collection(collectionPath)
+                .get()
+                .addOnSuccessListener(this::onLoadSuccess)
+                .addOnFailureListener(this::showLoadError);
+
+
+        ImageView back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        ImageView home = findViewById(R.id.homebtn);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Opens a new MainActivity above this one, with no flags.
+                startActivity(new Intent(conjoined_planets2_10.this, MainActivity.class));
+            }
+        });
+    }
+    /**
+     * One row per document, kept in Firestore's order, with a single refresh at the end.
+     */
+    private void onLoadSuccess(QuerySnapshot queryDocumentSnapshots) {
+        List<DocumentSnapshot> doc = queryDocumentSnapshots.getDocuments();
+
+        for (DocumentSnapshot item : doc) {
+            conjoinmodel3 model = item.toObject(conjoinmodel3.class);
+            items.add(model);
+        }
+        adapter.notifyDataSetChanged();
+    }
+    /**
+     * The failure reason is ignored, and only a toast appears.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.load_fail), Toast.LENGTH_LONG).show();
+    }
+
+}

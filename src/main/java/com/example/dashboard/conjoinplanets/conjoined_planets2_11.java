@@ -1,0 +1,110 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Shows group cp_11 of the conjoined planets data, in the language stored under "lang".
+ */
+public class conjoined_planets2_11 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    ArrayList items;
+    ConjoinModel3Adapter adapter;
+    FirebaseFirestore database;
+    String collectionPath ="";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.astronew_conjoined_planets_2);
+
+        recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // The adapter gets the list before it holds anything. Rows arrive through the query
+        // callback.
+        items = new ArrayList<>();
+        adapter = new ConjoinModel3Adapter(items);
+        recyclerView.setAdapter(adapter);
+
+        // Five codes map to five-segment paths, for example
+        // astro_conjoinplanets/conjoinedplanets_2/cp_11/data/telugu. An unmatched code leaves
+        // collectionPath as its empty initial value.
+        database = FirebaseFirestore.getInstance();
+        // ta,en,hi,te,kn
+        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_11/data/tamil";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_11/data/english";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_11/data/hindi";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_11/data/telugu";
+        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_11/data/kannada";
+        }
+        Log.e("Collection", collectionPath);
+
+
+        // The query completes after onCreate returns, and its listeners run on the main thread.
+        database.collection(collectionPath)
+                .get()
+                .addOnSuccessListener(this::onLoadSuccess)
+                .addOnFailureListener(this::showLoadError);
+
+
+        ImageView back = findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        ImageView home = findViewById(R.id.homebtn);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Starts MainActivity on top, so back returns to this screen.
+                startActivity(new Intent(conjoined_planets2_11.this, MainActivity.class));
+            }
+        });
+    }
+    /**
+     * Appends each document without clearing, which holds because each instance loads once, then
+     * refreshes once.
+     */
+    private void onLoadSuccess(QuerySnapshot queryDocumentSnapshots) {
+        List<DocumentSnapshot> doc = queryDocumentSnapshots.getDocuments();
+
+        for (DocumentSnapshot item : doc) {
+            conjoinmodel3 model = item.toObject(conjoinmodel3.class);
+            items.add(model);
+        }
+        adapter.notifyDataSetChanged();
+    }
+    /**
+     * Shows a generic toast. The exception goes unused and the list stays empty.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.load_fail), Toast.LENGTH_LONG).show();
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_13 entries of the second conjoined-planets group, read once from Firestore in the
+ * language saved under "lang".
+ */
+public class conjoined_planets2_13 extends AppCompatActivity {
+    ArrayList<conjoinmodel3> models;
+
+    ConjoinModel3Adapter adapter;
+    RecyclerView recyclerView;
+    FirebaseFirestore firestore;
+    String collectionPath="";
+
+
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Adds each document in query order on top of what is already held, with no clearing. An empty
+     * result leaves the list unchanged but still triggers a refresh.
+     */
+    private void loadModels(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            models.add(doc.toObject(conjoinmodel3.class));
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout set here must provide recview, back and home, or the lookups below fail.
+        setContentView(2131558451);
+
+        recyclerView=findViewById(R.id.recview);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // These are built before the query runs, so the callback never meets an unset list or
+        // adapter.
+        models=new ArrayList<>();
+        adapter=new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
+
+        firestore=FirebaseFirestore.getInstance();
+
+        // Only these five codes pick a path. Every path has five segments, as a Firestore
+        // collection path requires an odd count.
+        if(PreferenceHelper.get(this, "lang").equals("ta")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_13/data/tamil";
+        }else if(PreferenceHelper.get(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_13/data/english";
+        }else if(PreferenceHelper.get(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_13/data/hindi";
+        }else if(PreferenceHelper.get(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_13/data/telugu";
+        }else if(PreferenceHelper.get(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_13/data/kannada";
+        }
+        Log.e("Collection",collectionPath);
+        firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(conjoined_planets2_13.this, MainActivity.class));
+            }
+        });
+    }
+}

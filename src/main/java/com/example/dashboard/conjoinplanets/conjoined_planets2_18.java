@@ -1,0 +1,96 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_18 entries of the second conjoined-planets group, read once from Firestore in the
+ * language saved under "lang".
+ */
+public class conjoined_planets2_18 extends AppCompatActivity {
+    ArrayList<conjoinmodel3> models;
+
+    ConjoinModel3Adapter adapter;
+    RecyclerView recyclerView;
+    FirebaseFirestore firestore;
+    String collectionPath="";
+
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends each document in query order without clearing first, so every successful result adds
+     * to the list. An empty result adds nothing but still refreshes the view.
+     */
+    private void loadModels(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            models.add(doc.toObject(conjoinmodel3.class));
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must contain recview, back and home, or the lookups below fail.
+        setContentView(2131558451);
+
+        recyclerView=findViewById(R.id.recview);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The list and adapter exist before the query starts, so the success callback always finds
+        // them set.
+        models=new ArrayList<>();
+        adapter=new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
+
+        firestore=FirebaseFirestore.getInstance();
+        // Only these five codes choose a path. Each path has five segments, since a Firestore
+        // collection path needs an odd count.
+        if(PreferenceHelper.get(this, "lang").equals("ta")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/tamil";
+        }else if(PreferenceHelper.get(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/english";
+        }else if(PreferenceHelper.get(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/hindi";
+        }else if(PreferenceHelper.get(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/telugu";
+        }else if(PreferenceHelper.get(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/kannada";
+        }
+        Log.e("Collection",collectionPath);
+        firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(conjoined_planets2_18.this, MainActivity.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,95 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the conjoinmodel3 entries of set cp_77, loaded once from the collection for the saved
+ * language.
+ */
+public class conjoined_planets3_77 extends AppCompatActivity {
+    FirebaseFirestore firestore;
+    String collectionPath = "";
+    RecyclerView recyclerView;
+    ArrayList<conjoinmodel3> models;
+    ConjoinModel3Adapter adapter;
+
+    /**
+     * The exception is ignored; a long toast (duration 1) is shown and the list stays empty.
+     */
+    private void showLoadError(Exception exc) {
+        Toast.makeText(this, getString(2131953515), 1).show();
+    }
+    /**
+     * Appends each document to models, the list the adapter holds; an empty result leaves it
+     * empty.
+     */
+    private void onModelsLoaded(QuerySnapshot queryDocumentSnapshots) {
+        for (DocumentSnapshot documentSnapshot : queryDocumentSnapshots.getDocuments()) {
+            conjoinmodel3 aszodiacmodel = documentSnapshot.toObject(conjoinmodel3.class);
+            this.models.add(aszodiacmodel);
+        }
+        // Required because the adapter is not told about the appends otherwise.
+        this.adapter.notifyDataSetChanged();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558452);
+        this.recyclerView = findViewById(2131363090);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Must exist before the adapter is built, which takes this instance.
+        this.models = new ArrayList<>();
+        this.adapter = new ConjoinModel3Adapter(this.models);
+        this.recyclerView.setAdapter(this.adapter);
+        this.firestore = FirebaseFirestore.getInstance();
+
+
+        // Pick the Firestore collection for the saved language
+        if(prefs.LanguagePrefs.get(this,"lang").equals("ta")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_77/data/tamil";
+        }else if(prefs.LanguagePrefs.get(this,"lang").equals("en")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_77/data/english";
+        }else if(prefs.LanguagePrefs.get(this,"lang").equals("hi")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_77/data/hindi";
+        }else if(prefs.LanguagePrefs.get(this,"lang").equals("te")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_77/data/telugu";
+        }
+        else if(prefs.LanguagePrefs.get(this,"lang").equals("kn")){
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_77/data/kannada";
+        }
+        // With a language other than ta, en, hi, te or kn, collectionPath stays empty.
+        Log.e("Collection",collectionPath);
+        this.firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onModelsLoaded(queryDocumentSnapshots));
+        ((ImageView) findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                conjoined_planets3_77.this.onBackPressed();
+            }
+        });
+        ((ImageView) findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                // No intent flags are set and this activity is not finished.
+                startActivity(new Intent(conjoined_planets3_77.this, MainActivity.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,114 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_99 entries of conjoinedplanets_3, read from the Firestore collection for the saved
+ * language.
+ */
+public class conjoined_planets3_99 extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList<conjoinmodel3> models;
+    ConjoinModel3Adapter adapter;
+    FirebaseFirestore db;
+    String collectionPath = "";
+
+
+    /**
+     * Every failure shows the same fixed text, and the exception's details are not shown.
+     */
+    private void showLoadError(Exception ex) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends one conjoinmodel3 per document, keeping snapshot order. Rows already present are
+     * kept.
+     */
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            conjoinmodel3 data = doc.toObject(conjoinmodel3.class);
+            // The adapter was built on this same list, so these additions are the rows it shows.
+            this.models.add(data);
+        }
+        this.adapter.k();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558452);
+
+
+        recyclerView = findViewById(2131363090);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The list and adapter are set up before the query starts, because its callbacks rely on
+        // both.
+        models = new ArrayList<>();
+        adapter = new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
+
+        db = FirebaseFirestore.getInstance();
+
+        // Pick the collection matching the saved language
+        if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/tamil";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/english";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/hindi";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/telugu";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/kannada";
+        }
+
+        // collectionPath is empty here if the saved language matched none of the five codes.
+        Log.e("Collection", collectionPath);
+
+        db.a(collectionPath)
+                .e()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
+
+
+ImageView backBtn=findViewById(2131362013);
+        backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(2131362607);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // MainActivity is started on top. This screen stays in the back stack.
+                startActivity(new Intent(conjoined_planets3_99.this, MainActivity.class));
+            }
+        });
+    }
+
+
+}

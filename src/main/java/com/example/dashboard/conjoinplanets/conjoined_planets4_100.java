@@ -1,0 +1,107 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_100 entries of conjoinedplanets_4. It uses its own layout but the same model and
+ * adapter as the conjoinedplanets_3 screens.
+ */
+public class conjoined_planets4_100 extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList<conjoinmodel3> models;
+    ConjoinModel3Adapter adapter;
+    FirebaseFirestore db;
+    String collectionPath = "";
+
+    /**
+     * One fixed message covers every failure, and the exception's details are not displayed.
+     */
+    private void showLoadError(Exception ex) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends one conjoinmodel3 per document in snapshot order. Earlier rows are never removed.
+     */
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            conjoinmodel3 data = doc.toObject(conjoinmodel3.class);
+            // models is the list the adapter was constructed with, so it shows these rows.
+            this.models.add(data);
+        }
+        this.adapter.k();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558453);
+
+
+        recyclerView = findViewById(2131363090);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The list and adapter exist before the query starts, because its callbacks write to them.
+        models = new ArrayList<>();
+        adapter = new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
+
+        db = FirebaseFirestore.getInstance();
+
+        // Pick the collection matching the saved language
+        if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/tamil";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/english";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/hindi";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/telugu";
+        } else if (PreferenceHelper.getPreference(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/kannada";
+        }
+
+        // With a language outside the five codes, collectionPath is still empty at this point.
+        Log.e("Collection", collectionPath);
+
+        db.a(collectionPath)
+                .e()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
+
+
+ImageView backBtn=findViewById(2131362013);
+        backBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        ImageView home = findViewById(2131362607);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // MainActivity opens on top without finishing this screen, so Back returns here.
+                startActivity(new Intent(conjoined_planets4_100.this, MainActivity.class));
+            }
+        });
+    }
+}

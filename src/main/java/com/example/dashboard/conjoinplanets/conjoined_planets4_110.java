@@ -1,0 +1,118 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import helpers.PreferenceHelper;
+
+/**
+ * Shows, as a vertical list, every document in the Firestore collection under cp_110 that matches
+ * the saved "lang" preference.
+ */
+public class conjoined_planets4_110 extends AppCompatActivity {
+    ConjoinModel3Adapter adapter;
+    FirebaseFirestore firestore;
+    RecyclerView recyclerView;
+    String str = "";
+    ArrayList<conjoinmodel3>models;
+
+    private void onLoadFailed(Exception exc) {
+        // Duration 1 is Toast.LENGTH_LONG. The exception is neither shown nor logged; the user
+        // sees only the generic message.
+        Toast.makeText(this, getString(R.string.err_msg_text), 1).show();
+    }
+
+    private void onLoadSuccess(QuerySnapshot snapshot) {
+        // Documents are appended without clearing first, so each successful load adds to what is
+        // already listed.
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            conjoinmodel3 sign = (conjoinmodel3) doc.toObject(conjoinmodel3.class);
+            this.models.add(sign);
+        }
+        // Listeners added without an executor run on the main thread, where this call has to be
+        // made.
+        this.adapter.notifyDataSetChanged();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.conjoin_new_layout);
+
+
+        recyclerView = findViewById(R.id.rev_linear1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        models = new ArrayList<>();
+        // The adapter holds this same list object. Rows appear only by adding to models and
+        // notifying, and assigning a new list would leave the adapter on the old one.
+        adapter = new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+
+
+
+        // The first matching code wins. Any other value leaves str as the empty string it started
+        // with.
+        if (PreferenceHelper.getValue(conjoined_planets4_110.this, "lang").equals("ta")) {
+            // Each path has five segments. Firestore needs an odd segment count for a collection
+            // reference.
+            str="astro_conjoinplanets/conjoinedplanets_4/cp_110/data/tamil";
+        } else if (PreferenceHelper.getValue(conjoined_planets4_110.this, "lang").equals("en")) {
+            str="astro_conjoinplanets/conjoinedplanets_4/cp_110/data/english";
+        } else if (PreferenceHelper.getValue(conjoined_planets4_110.this, "lang").equals("hi")) {
+            str="astro_conjoinplanets/conjoinedplanets_4/cp_110/data/hindi";
+        } else if (PreferenceHelper.getValue(conjoined_planets4_110.this, "lang").equals("te")) {
+            str="astro_conjoinplanets/conjoinedplanets_4/cp_110/data/telugu";
+        } else if (PreferenceHelper.getValue(conjoined_planets4_110.this, "lang").equals("kn")) {
+            str="astro_conjoinplanets/conjoinedplanets_4/cp_110/data/kannada";
+        }
+
+        String strr=str;
+
+        Log.e("Collection",strr);
+        firestore.collection(str).get()
+                .addOnFailureListener(e -> onLoadFailed(e))
+                .addOnSuccessListener(querySnapshot -> onLoadSuccess(querySnapshot));
+
+
+        ImageView back =(ImageView)findViewById(R.id.pile_back_ids);
+        back.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+
+            }
+        });
+
+        ImageView home = (ImageView) findViewById(R.id.pile_home_id);
+        home.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(conjoined_planets4_110.this, MainActivity.class);
+                // No intent flags are set, so this screen is not finished when MainActivity
+                // starts.
+                startActivity(intent);
+            }
+        });
+    }
+}

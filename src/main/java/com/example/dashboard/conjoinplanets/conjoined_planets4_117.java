@@ -1,0 +1,120 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_117 entries for the language stored in the "lang" preference.
+ */
+public class conjoined_planets4_117 extends AppCompatActivity {
+
+    RecyclerView r;
+    FirebaseFirestore db;
+    ArrayList<conjoinmodel3> al;
+    ConjoinModel3Adapter rv;
+    /**
+     * Stays empty when "lang" matches none of the five codes, and that empty path is still
+     * queried.
+     */
+    String coll="";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView( R.layout.activity_conjoined_planets3);
+
+        r=findViewById(R.id.recycleremoji1);
+        r.setLayoutManager(new LinearLayoutManager(conjoined_planets4_117.this));
+        al = new ArrayList<>();
+        // The adapter is given al itself, so fetched rows must be added to this same list.
+        rv = new ConjoinModel3Adapter(al);
+        r.setAdapter(rv);
+
+        db = FirebaseFirestore.getInstance();
+
+        // The preference value is compared with equals, so getValue must not return null here.
+        if (PreferenceHelper.getValue(conjoined_planets4_117.this,"lang").equals("ta")) {
+
+            coll = "astro_conjoinplanets/conjoinedplanets_4/cp_117/data/tamil" ;
+
+        } else if (PreferenceHelper.getValue(conjoined_planets4_117.this,"lang").equals("en")) {
+
+            coll = "astro_conjoinplanets/conjoinedplanets_4/cp_117/data/english" ;
+
+        }else if (PreferenceHelper.getValue(conjoined_planets4_117.this,"lang").equals("hi")){
+
+            coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_117/data/hindi" ;
+
+        }else if (PreferenceHelper.getValue(conjoined_planets4_117.this,"lang").equals("te")){
+
+            coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_117/data/telugu" ;
+
+        }else if (PreferenceHelper.getValue(conjoined_planets4_117.this,"lang").equals("kn")){
+
+            coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_117/data/kannada" ;
+
+        }
+
+        Log.e("Collection",coll);
+
+        // On failure only a toast is shown and the list stays empty.
+        db.collection(coll).get().addOnFailureListener(e -> Toast.makeText(conjoined_planets4_117.this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show()).addOnSuccessListener(queryDocumentSnapshots -> {
+
+            List<DocumentSnapshot> documents=queryDocumentSnapshots.getDocuments();
+            for (DocumentSnapshot d : documents) {
+                conjoinmodel3 entryObject3 =d.toObject(conjoinmodel3.class);
+                al.add(entryObject3);
+            }
+
+            // Called once, after the whole batch has been added.
+            rv.refresh();
+        });
+
+
+
+        ImageView imageView=findViewById(R.id.imagebackCJp);
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+        ImageView imageView1=findViewById(R.id.imagehomeCJp);
+        imageView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No flags and no finish, so this screen stays on the back stack below
+                // MainActivity.
+                Intent intent=new Intent(conjoined_planets4_117.this,MainActivity.class);
+                startActivity(intent);
+
+
+            }
+        });
+
+
+
+
+
+    }
+}

@@ -1,0 +1,104 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_141 documents for the saved app language, with back and home buttons.
+ */
+public class conjoined_planets5_141 extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+
+    FirebaseFirestore firestore;
+
+    ArrayList items;
+
+    ConjoinModel3Adapter adapter;
+
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pancha_kootam_kratha);
+
+        ImageView back = findViewById(R.id.back_action);
+        ImageView home = findViewById(R.id.home_action);
+        recyclerView = findViewById(R.id.more_info);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // The adapter shares this list, so rows the query callback adds later are the ones it
+        // shows.
+        items = new ArrayList();
+        adapter = new ConjoinModel3Adapter(items);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+        // Only ta, en, hi, te and kn set a path; any other code keeps collectionPath at its
+        // initial value.
+        if(prefs.PreferenceHelper.getString(this,"lang").equals("ta")){
+            // The path has five segments ending in the language name, an odd count as a Firestore
+            // collection needs.
+            collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_141/data/" + "tamil";
+        }
+        else if(PreferenceHelper.getString(this,"lang").equals("en")){
+            collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_141/data/" + "english";
+        }
+        else if(PreferenceHelper.getString(this,"lang").equals("hi")){
+            collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_141/data/" + "hindi";
+        }
+        else if(PreferenceHelper.getString(this,"lang").equals("te")){
+            collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_141/data/" + "telugu";
+        }
+        else if(PreferenceHelper.getString(this,"lang").equals("kn")){
+            collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_141/data/" + "kannada";
+        }
+        Log.e("Collection", collectionPath);
+
+        // Runs after onCreate returns; on failure only a toast shows and no rows are added.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(e ->
+                        Toast.makeText(this, getString(R.string.unable_load_data), Toast.LENGTH_LONG).show()
+                )
+                .addOnSuccessListener(queryDocumentSnapshots -> {
+                    for (DocumentSnapshot documentSnapshot : queryDocumentSnapshots.getDocuments()) {
+                        conjoinmodel3 doshams = documentSnapshot.toObject(conjoinmodel3.class);
+                        items.add(doshams);
+                    }
+                    // Redraws once after all documents are appended.
+                    adapter.refresh();
+                });
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts MainActivity while this screen stays on the back stack.
+                startActivity(new Intent(conjoined_planets5_141.this,MainActivity.class));
+            }
+        });
+    }
+}

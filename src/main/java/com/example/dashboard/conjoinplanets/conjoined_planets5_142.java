@@ -1,0 +1,105 @@
+package com.example.dashboard.conjoinplanets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.ArrayList;
+
+import prefs.PreferenceHelper;
+
+/**
+ * Lists the cp_142 documents for the saved app language, with back and home buttons.
+ */
+public class conjoined_planets5_142 extends AppCompatActivity {
+    RecyclerView recyclerView;
+
+    FirebaseFirestore firestore;
+
+    ArrayList items;
+
+    ConjoinModel3Adapter adapter;
+
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.pancha_kootam_kratha);
+
+        ImageView back = findViewById(R.id.back_action);
+
+        ImageView home = findViewById(R.id.home_action);
+
+        recyclerView = findViewById(R.id.more_info);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // The adapter keeps this same list, so documents appended by the callback later become its
+        // rows.
+        items = new ArrayList();
+        adapter = new ConjoinModel3Adapter(items);
+
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn pick a path; any other code leaves collectionPath at its
+        // initial value.
+        if (prefs.PreferenceHelper.getString(this, "lang").equals("ta")) {
+            // Five segments ending in the language name, an odd count as a Firestore collection
+            // path needs.
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_142/data/" + "tamil";
+        } else if (PreferenceHelper.getString(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_142/data/" + "english";
+        } else if (PreferenceHelper.getString(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_142/data/" + "hindi";
+        } else if (PreferenceHelper.getString(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_142/data/" + "telugu";
+        } else if (PreferenceHelper.getString(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_142/data/" + "kannada";
+        }
+        Log.e("Collection", collectionPath);
+
+        // Completes after onCreate returns; a failure only shows a toast and the list stays empty.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(e -> Toast.makeText(this, getString(R.string.unable_load_data), Toast.LENGTH_LONG).show()
+                ).addOnSuccessListener(queryDocumentSnapshots -> {
+                    for (DocumentSnapshot documentSnapshot : queryDocumentSnapshots.getDocuments()) {
+                        conjoinmodel3 doshams = documentSnapshot.toObject(conjoinmodel3.class);
+                        items.add(doshams);
+                    }
+                    // One redraw after the whole batch is appended.
+                    adapter.refresh();
+                });
+
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens MainActivity without finishing this screen.
+                startActivity(new Intent(conjoined_planets5_142.this,MainActivity.class));
+            }
+        });
+    }
+
+}

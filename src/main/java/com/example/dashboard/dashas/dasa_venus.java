@@ -1,0 +1,105 @@
+package com.example.dashboard.dashas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Shows dashamodel1 rows from one Firestore collection, chosen by the saved language and loaded
+ * once per onCreate.
+ */
+public class dasa_venus extends AppCompatActivity {
+    RecyclerView recyclerView;
+
+    FirebaseFirestore firestore;
+    ArrayList<dashamodel1> models;
+    DashaNameContentAdapter adapter;
+    String collectionPath = "";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard2);
+        recyclerView = findViewById(R.id.recyclerView);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        models = new ArrayList<>();
+        adapter = new DashaNameContentAdapter(models);
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+
+        // Any code other than these five leaves collectionPath empty, and the query below still
+        // runs with it.
+        if(LanguagePrefs.getString(dasa_venus.this,"lang").equals("ta")){
+            // Five segments (collection/document/collection/document/collection) keep the odd
+            // count a collection reference needs.
+            collectionPath = "astro_dashas/dasha_venus/planet1/data/tamil";
+        } else if (LanguagePrefs.getString(dasa_venus.this,"lang").equals("en")) {
+            collectionPath = "astro_dashas/dasha_venus/planet1/data/english";
+        } else if (LanguagePrefs.getString(dasa_venus.this,"lang").equals("hi")) {
+            collectionPath = "astro_dashas/dasha_venus/planet1/data/hindi";
+        }else if (LanguagePrefs.getString(dasa_venus.this,"lang").equals("te")) {
+            collectionPath = "astro_dashas/dasha_venus/planet1/data/telugu";
+        }else if (LanguagePrefs.getString(dasa_venus.this,"lang").equals("kn")) {
+            collectionPath = "astro_dashas/dasha_venus/planet1/data/kannada";
+        }
+
+        Log.e("Collection",collectionPath);
+        // Only one of these two listeners fires for this query, so rows are added or the toast is
+        // shown, never both. Both run on the main thread.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(this::showLoadError)
+                .addOnSuccessListener(this::loadModels);
+
+        ImageView back = findViewById(R.id.back_button);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(R.id.home_button);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(dasa_venus.this, MainActivity.class));
+            }
+        });
+    }
+
+    /**
+     * Appends each returned document in query order. An empty result adds nothing and shows no
+     * error.
+     */
+    private void loadModels(@NonNull QuerySnapshot snapshot) {
+        for (DocumentSnapshot document : snapshot.getDocuments()) {
+            dashamodel1 e = document.toObject(dashamodel1.class);
+            models.add(e);
+        }
+        // Called once after the loop, so the list is rebound a single time however many documents
+        // arrived.
+        adapter.notifyDataSetChanged();
+    }
+
+    private void showLoadError(@NonNull Exception e) {
+        Toast.makeText(this, getString(R.string.failed_to_load_pariharams_try_again_later), Toast.LENGTH_LONG).show();
+    }
+}

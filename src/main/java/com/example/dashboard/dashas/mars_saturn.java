@@ -1,0 +1,106 @@
+package com.example.dashboard.dashas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Activity that lists dasha entries from a Firestore collection whose last path segment follows
+ * the saved language.
+ */
+public class mars_saturn extends AppCompatActivity {
+    RecyclerView recyclerView;
+    FirebaseFirestore database;
+    ArrayList<dashamodel1> items;
+    DashaNameContentAdapter adapter;
+    String collectionPath = "";
+
+    /**
+     * The exception itself is ignored, and the user only gets the generic load-error string.
+     */
+    private void showLoadError(Exception exception) {
+        Toast.makeText(this, getString(R.string.data_load_error), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends one row per document and clears nothing first. An empty result leaves the list blank
+     * without a message.
+     */
+    private void loadDashas(QuerySnapshot querySnapshot) {
+        for (DocumentSnapshot doc : querySnapshot.getDocuments()) {
+            dashamodel1 dasha = doc.toObject(dashamodel1.class);
+            items.add(dasha);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected  void onCreate(Bundle bundle){
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_dasha_name_content);
+        recyclerView = findViewById(R.id.dasha_namecontent);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // The list and adapter are set up before the query starts, so results always have
+        // somewhere to go.
+        items = new ArrayList<>();
+        adapter = new DashaNameContentAdapter(items);
+        recyclerView.setAdapter(adapter);
+        database = FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn are matched, and any other code keeps collectionPath
+        // unchanged. The stored value must be non-null.
+        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+            collectionPath = ("astro_dashas/dasha_mars/planet8/data/tamil");
+        }
+        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+            collectionPath = ("astro_dashas/dasha_mars/planet8/data/english");
+        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+            collectionPath = ("astro_dashas/dasha_mars/planet8/data/hindi");
+        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+            collectionPath = ("astro_dashas/dasha_mars/planet8/data/telugu");
+        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+            collectionPath = ("astro_dashas/dasha_mars/planet8/data/kannada");
+        }
+
+        Log.e("Collection", collectionPath);
+
+        database.collection(collectionPath)
+                .get()
+                .addOnFailureListener(this::showLoadError)
+                .addOnSuccessListener(this::loadDashas);
+
+        ImageView back = findViewById(R.id.back_dasha);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(R.id.home_dasha);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(mars_saturn.this, MainActivity.class));
+            }
+        });
+
+    }
+}

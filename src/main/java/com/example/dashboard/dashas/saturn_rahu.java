@@ -1,0 +1,118 @@
+package com.example.dashboard.dashas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LocalPrefs;
+
+/**
+ * Lists the documents of one Firestore collection, chosen by the "lang" preference.
+ */
+public class saturn_rahu extends AppCompatActivity
+{
+    RecyclerView recyclerView;
+    DashaNameContentAdapter adapter;
+    ArrayList<dashamodel1> models;
+    FirebaseFirestore db;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.dasha);
+
+        // setContentView must run first; before it, findViewById has no layout to search.
+        recyclerView = findViewById(R.id.dasharecy);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        models = new ArrayList<>();
+        adapter = new DashaNameContentAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        // Initialize Firestore
+        db = FirebaseFirestore.getInstance();
+        // Only ta, en, hi, te and kn set a path; any other code keeps collectionPath at its
+        // initial value. Five segments give a collection path its required odd count.
+        if (LocalPrefs.read(this, "lang").equals("ta"))
+        {
+            collectionPath = "astro_dashas/dasha_saturn/planet7/data/tamil";
+        }
+        else if (LocalPrefs.read(this, "lang").equals("en"))
+        {
+            collectionPath = "astro_dashas/dasha_saturn/planet7/data/english";
+        }
+        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        {
+            collectionPath = "astro_dashas/dasha_saturn/planet7/data/hindi";
+        }
+        else if (LocalPrefs.read(this, "lang").equals("te"))
+        {
+            collectionPath = "astro_dashas/dasha_saturn/planet7/data/telugu";
+        }
+        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        {
+            collectionPath = "astro_dashas/dasha_saturn/planet7/data/kannada";
+        }
+
+        Log.e("Collection", collectionPath);
+
+        // Read data from Firestore
+        CollectionReference collectionRef = db.collection(collectionPath);
+        // Each onCreate starts a new get(), so recreating the activity reloads everything.
+        Task<QuerySnapshot> getDatesTask = collectionRef.get();
+
+        getDatesTask.addOnFailureListener(e -> {
+            Toast.makeText(this, getString(R.string.loading_failed), Toast.LENGTH_LONG).show();
+        });
+
+        // Task listeners without an executor run on the main thread, so models and the adapter are
+        // changed here directly.
+        getDatesTask.addOnSuccessListener(querySnapshot -> {
+            // Handle Firestore data
+            for (DocumentSnapshot document : querySnapshot.getDocuments()) {
+                // Map document to dashamodel1
+                dashamodel1 dashamodel = document.toObject(dashamodel1.class);
+                models.add(dashamodel);
+            }
+
+            // One refresh per batch. No documents means an empty list and no message.
+            adapter.notifyDataSetChanged();
+        });
+        ((ImageView) this.findViewById(R.id.backbutton)).setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v) {
+                // this would be the listener inside this anonymous class, so the activity is
+                // named. This activity stays open.
+                startActivity(new Intent(saturn_rahu.this, MainActivity.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,100 @@
+package com.example.dashboard.dashas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists dashamodel1 entries read once from the astro_dashas/dasha_sun/planet_10/data
+ * collection for the chosen language.
+ */
+public class sun_venus extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+
+    FirebaseFirestore firestore;
+
+    ArrayList items;
+
+    DashaNameContentAdapter adapter;
+    String collectionPath = "";
+
+    private void showLoadError(Exception exc) {
+        // Uses a long toast, and the exception is not logged.
+        Toast.makeText(this, getString(2131953515), 1).show();
+    }
+
+    /**
+     * Adds every document to items in snapshot order. Nothing is cleared first, so each call adds
+     * to what is already there. An empty snapshot adds nothing, but adapter.k() still runs.
+     */
+    private void onQueryResult(QuerySnapshot snapshot) {
+        for (DocumentSnapshot document : snapshot.getDocuments()) {
+            dashamodel1 model = (dashamodel1) document.toObject(dashamodel1.class);
+            items.add(model);
+        }
+        adapter.k();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558463);
+        this.recyclerView = (RecyclerView) findViewById(2131363090);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // This list has to exist before the adapter, because it is passed to the adapter's
+        // constructor.
+        this.items = new ArrayList();
+        this.adapter = new DashaNameContentAdapter(this.items);
+        this.recyclerView.setAdapter(this.adapter);
+        this.firestore = FirebaseFirestore.getInstance();
+        // Pick the collection for the selected language
+        if (prefs.LanguagePrefs.getString(this, "lang").equals("ta")) {
+            collectionPath = "astro_dashas/dasha_sun/planet_10/data/tamil";
+        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("en")) {
+            collectionPath = "astro_dashas/dasha_sun/planet_10/data/english";
+        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("hi")) {
+            collectionPath = "astro_dashas/dasha_sun/planet_10/data/hindi";
+        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("te")) {
+            collectionPath = "astro_dashas/dasha_sun/planet_10/data/telugu";
+        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("kn")) {
+            collectionPath = "astro_dashas/dasha_sun/planet_10/data/kannada";
+        }
+        // If "lang" matches none of the five codes, collectionPath keeps its initial value, and
+        // that value is logged and queried.
+        Log.e("Collection", collectionPath);
+        // The fetch is asynchronous, so the list shows nothing until the success listener runs.
+        firestore.collection(collectionPath).get().addOnFailureListener((e) -> {
+            showLoadError(e);
+        }).addOnSuccessListener((snapshot) -> {
+            onQueryResult(snapshot);
+        });
+        ((ImageView) findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                sun_venus.this.onBackPressed();
+            }
+        });
+        ((ImageView) findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No intent flags are set and finish() is not called.
+                sun_venus.this.startActivity(new Intent(sun_venus.this, MainActivity.class));
+            }
+        });
+    }
+}

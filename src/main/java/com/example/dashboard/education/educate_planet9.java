@@ -1,0 +1,112 @@
+package com.example.dashboard.education;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Shows one localized list read from Firestore. Each document in the chosen subcollection becomes
+ * one row in the TopicAdapter.
+ */
+public class educate_planet9 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    TopicAdapter adapter;
+    ArrayList<educatemodel> models;
+    FirebaseFirestore firestore;
+    /**
+     * Keeps this initial value when the stored language code matches none of the five branches
+     * below.
+     */
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle ins) {
+        super.onCreate(ins);
+        setContentView(2131558470);
+        recyclerView = findViewById(R.id.recyclerView1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        models = new ArrayList<>();
+        // The adapter gets models while it is still empty. onDocumentsLoaded later fills this same
+        // list object and then notifies.
+        adapter = new TopicAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+        // equals is called on every getValue result, so the stored value must be non-null. Each
+        // path has three segments: the astro_education collection, the education_planet9 document,
+        // then one subcollection per language.
+        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+            collectionPath = "astro_education/education_planet9/tamil";
+        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+            collectionPath = "astro_education/education_planet9/english";
+        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+            collectionPath = "astro_education/education_planet9/hindi";
+        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+            collectionPath = "astro_education/education_planet9/telugu";
+        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+            collectionPath = "astro_education/education_planet9/kannada";
+        }
+
+        Log.e("Collection", collectionPath);
+        // Only one of the two listeners runs for this single get. No executor is given, so both
+        // run on the main thread and can touch models and the adapter directly.
+        firestore.collection(collectionPath)
+                .get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(snap -> onDocumentsLoaded(snap));
+        ImageView back = findViewById(R.id.backicon);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                educate_planet9.this.onBackPressed();
+            }
+        });
+        ImageView home = findViewById(R.id.homeicon);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No intent flags are set, and this activity is not finished here.
+                startActivity(new Intent(educate_planet9.this, MainActivity.class));
+            }
+        });
+    }
+
+    /**
+     * The exception is not inspected, so every failure shows the same long toast.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this,getString(2131953515),Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends without clearing. That works only because onCreate makes a fresh list and issues one
+     * get. With no orderBy, rows arrive in document ID order. An empty collection leaves the list
+     * empty and shows no message.
+     */
+    private void onDocumentsLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            // toObject needs educatemodel to have a no-arg constructor and fields named after the
+            // document keys.
+            educatemodel modell = doc.toObject(educatemodel.class);
+            models.add(modell);
+        }
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,105 @@
+package com.example.dashboard.erotic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+public class erotic_house1 extends androidx.appcompat.app.AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList<eroticmodel1> models;
+    EroticChartAdapter adapter;
+    FirebaseFirestore firestore;
+    String collectionPath="";
+
+    private void showLoadError(Exception e) {
+
+        int loadErrorResId = R.string.load_error;
+        String loadErrorText = getString(loadErrorResId);
+        Toast.makeText(this, loadErrorText, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Each query document is mapped to eroticmodel1 and appended in result order. Zero documents
+     * leave models empty but still notify the adapter.
+     */
+    private void onQuerySuccess(QuerySnapshot task) {
+
+        for (DocumentSnapshot document : task.getDocuments()) {
+
+            eroticmodel1 house = document.toObject(eroticmodel1 .class);
+            models.add(house);
+        }
+        // Needed after the list changes so the RecyclerView rebinds its rows.
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_erotic_house1);
+
+        recyclerView = findViewById(R.id.erotic_house_picture_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // models is recreated on every onCreate, so the single fetch below fills it once, without
+        // duplicates.
+        models= new ArrayList<>();
+        adapter = new EroticChartAdapter(models);
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+
+        // This must be non-null, since equals is called on it. Codes other than ta, en, hi, te and
+        // kn leave collectionPath at its initial value.
+        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        if (selectedLanguage.equals("ta")) {
+            collectionPath = "astro_erotic/erotic_house1/tamil";
+        } else if (selectedLanguage.equals("en")) {
+            collectionPath = "astro_erotic/erotic_house1/english";
+        } else if (selectedLanguage.equals("hi")) {
+            collectionPath = "astro_erotic/erotic_house1/hindi";
+        } else if (selectedLanguage.equals("te")) {
+            collectionPath = "astro_erotic/erotic_house1/telugu";
+        } else if (selectedLanguage.equals("kn")) {
+            collectionPath = "astro_erotic/erotic_house1/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // astro_erotic/erotic_house1/english has three segments, the odd count that collection()
+        // requires.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(documentSnapshot -> onQuerySuccess(documentSnapshot));
+
+        ImageView back=findViewById(R.id.backBTn1);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+        ImageView homeBtn=findViewById(R.id.homeBtn1);
+        homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts MainActivity with no flags, so this activity remains on the back stack
+                // under it.
+                Intent dash=new Intent(erotic_house1.this, MainActivity.class);
+                startActivity(dash);
+            }
+        });
+    }
+}

@@ -1,0 +1,107 @@
+package com.example.dashboard.erotic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+public class erotic_house4 extends androidx.appcompat.app.AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList<eroticmodel1> models;
+    EroticChartAdapter adapter;
+    FirebaseFirestore firestore;
+
+    String collectionPath ="";
+
+    private void showLoadError(Exception e) {
+
+        int loadErrorResId = R.string.load_error;
+        String loadErrorText = getString(loadErrorResId);
+        Toast.makeText(this, loadErrorText, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Maps every returned document to eroticmodel1 and appends it in query order. An empty
+     * snapshot adds nothing and still notifies.
+     */
+    private void onQuerySuccess(QuerySnapshot task) {
+
+        for (DocumentSnapshot document : task.getDocuments()) {
+
+            eroticmodel1 house = document.toObject(eroticmodel1 .class);
+            models.add(house);
+        }
+        // Without this notification the RecyclerView keeps its empty first binding.
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares the house1 layout, so backBTn1, homeBtn1 and the recycler id must exist in it.
+        setContentView(R.layout.activity_erotic_house1);
+
+        recyclerView = findViewById(R.id.erotic_house_picture_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // A fresh list on each onCreate keeps the single fetch from stacking onto older rows.
+        models= new ArrayList<>();
+        adapter = new EroticChartAdapter(models);
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+
+        // This must be non-null because equals is called on it. Only ta, en, hi, te and kn choose
+        // a path; other codes leave collectionPath at its initial value.
+        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        if (selectedLanguage.equals("ta")) {
+            collectionPath = "astro_erotic/erotic_house4/tamil";
+        } else if (selectedLanguage.equals("en")) {
+            collectionPath = "astro_erotic/erotic_house4/english";
+        } else if (selectedLanguage.equals("hi")) {
+            collectionPath = "astro_erotic/erotic_house4/hindi";
+        } else if (selectedLanguage.equals("te")) {
+            collectionPath = "astro_erotic/erotic_house4/telugu";
+        } else if (selectedLanguage.equals("kn")) {
+            collectionPath = "astro_erotic/erotic_house4/kannada";
+        }
+        Log.e("Collection",collectionPath);
+        // astro_erotic/erotic_house4/hindi has three segments, the odd count collection()
+        // requires.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(documentSnapshot -> onQuerySuccess(documentSnapshot));
+
+
+        ImageView back=findViewById(R.id.backBTn1);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+        ImageView homeBtn=findViewById(R.id.homeBtn1);
+        homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // MainActivity starts without intent flags, leaving this activity on the back
+                // stack beneath it.
+                Intent dash=new Intent(erotic_house4.this, MainActivity.class);
+                startActivity(dash);
+            }
+        });
+    }
+}

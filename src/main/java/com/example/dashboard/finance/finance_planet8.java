@@ -1,0 +1,101 @@
+package com.example.dashboard.finance;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the planet8 finance entries for the saved language, one row per Firestore document.
+ */
+public class finance_planet8 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    ContentAdapter adapter;
+    ArrayList<financemodel2> models;
+    String collectionPath = "";
+    FirebaseFirestore firestore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.planet_insights);
+        recyclerView = findViewById(R.id.planetrecycle);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Created and bound to the adapter before the query starts, because onDocumentsLoaded
+        // appends into this same list.
+        models = new ArrayList<>();
+        adapter = new ContentAdapter(models);
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn set a path; any other stored value leaves collectionPath as
+        // "".
+        if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("ta")) {
+            collectionPath = "astro_finance/finance_planets/planet8/data/tamil";
+        } else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("en")) {
+            collectionPath = "astro_finance/finance_planets/planet8/data/english";
+        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("hi")) {
+            collectionPath = "astro_finance/finance_planets/planet8/data/hindi";
+        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("te")) {
+            collectionPath = "astro_finance/finance_planets/planet8/data/telugu";
+        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("kn")) {
+            collectionPath = "astro_finance/finance_planets/planet8/data/kannada";
+        }
+
+
+        Log.e("Collection",collectionPath);
+        // Five segments, an odd count, which Firestore requires for a collection path.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(finance_planet8.this::showLoadError)
+                .addOnSuccessListener(finance_planet8.this::onDocumentsLoaded);
+
+        ImageView h=findViewById(R.id.back_button);
+        h.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+        ImageView homeicon=findViewById(R.id.home_icon);
+        homeicon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // No flags and no finish(), so this screen stays on the back stack beneath
+                // MainActivity.
+                startActivity(new Intent(finance_planet8.this, MainActivity.class));
+            }
+        });
+    }
+    /**
+     * Appends without clearing; an empty result leaves the list empty. Fields map onto
+     * financemodel2 by name.
+     */
+    private void onDocumentsLoaded(QuerySnapshot documentSnapshots) {
+        for (DocumentSnapshot document : documentSnapshots.getDocuments()) {
+            financemodel2 item = document.toObject(financemodel2.class);
+            models.add(item);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The exception is dropped; the list just stays empty.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.loaderror), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,108 @@
+package com.example.dashboard.finance;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Screen that lists the zodiac4 finance documents in the language stored under "lang".
+ */
+public class finance_rasi4 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    HouseAdapter adapter;
+    FirebaseFirestore database;
+    ArrayList items;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558477);
+
+        recyclerView = findViewById(2131363090);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        items = new ArrayList<>();
+        // The adapter gets this list before the query starts. onDocumentsLoaded later fills this
+        // same list and then calls refresh.
+        adapter = new HouseAdapter(items);
+        recyclerView.setAdapter(adapter);
+
+        database = FirebaseFirestore.getInstance();
+
+        // Pick the collection for the selected language
+        if (LanguagePrefs.get(finance_rasi4.this, "lang").equals("ta")) {
+            // The pref is read again for each branch. Only ta, en, hi, te and kn select a path.
+            collectionPath = "astro_finance/finance_zodiacs/zodiac4/data/tamil";
+        } else if (LanguagePrefs.get(finance_rasi4.this, "lang").equals("en")) {
+            collectionPath = "astro_finance/finance_zodiacs/zodiac4/data/english";
+        } else if (LanguagePrefs.get(finance_rasi4.this, "lang").equals("hi")) {
+            collectionPath = "astro_finance/finance_zodiacs/zodiac4/data/hindi";
+        } else if (LanguagePrefs.get(finance_rasi4.this, "lang").equals("te")) {
+            collectionPath = "astro_finance/finance_zodiacs/zodiac4/data/telugu";
+        } else if (LanguagePrefs.get(finance_rasi4.this, "lang").equals("kn")) {
+            collectionPath = "astro_finance/finance_zodiacs/zodiac4/data/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // Runs asynchronously after onCreate returns. One of the two listeners fires, on the main
+        // thread.
+        database.collection(collectionPath)
+                .get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
+
+        ImageView back_menu = findViewById(2131362013);
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ImageView homeBtn = findViewById(2131362607);
+        homeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // MainActivity is started without finishing this screen, so this screen stays on
+                // the back stack.
+                Intent i = new Intent(finance_rasi4.this, MainActivity.class);
+                startActivity(i);
+            }
+        });
+    }
+
+    /**
+     * The exception is ignored. The list keeps its current contents and only the toast appears.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+
+    private void onDocumentsLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot item : snapshot.getDocuments()) {
+            financemodel1 model = item.toObject(financemodel1.class);
+            // Each document is mapped onto financemodel1 and appended. Nothing is cleared, and an
+            // empty result adds no rows.
+            items.add(model);
+        }
+        adapter.refresh();
+    }
+
+}

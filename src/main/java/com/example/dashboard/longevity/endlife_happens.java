@@ -1,0 +1,113 @@
+package com.example.dashboard.longevity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists the endlife_happens entries from Firestore in the language stored under "lang".
+ */
+public class endlife_happens extends AppCompatActivity {
+    RecyclerView recyclerView;
+    FirebaseFirestore database;
+    ArrayList models;
+    EndlifeTextAdapter adapter;
+    String collectionPath = "";
+
+    private void onLoadError(Exception e) {
+        Toast.makeText(this, getString(2131953515), 1).show();
+    }
+
+    /**
+     * Appends to the list EndlifeTextAdapter holds rather than a copy, so a single notify shows
+     * the rows. An empty result shows nothing.
+     */
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot document : snapshot.getDocuments()) {
+            endlifemodel1 endlifemodel1 = (endlifemodel1) document.toObject(endlifemodel1.class);
+            models.add(endlifemodel1);
+        }
+
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(2131558490);
+
+        recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // Exists before the query starts, so the callback always has a list to add to.
+        models = new ArrayList();
+        adapter = new EndlifeTextAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        database = FirebaseFirestore.getInstance();
+
+        // The first matching code wins. Codes outside these five leave collectionPath at its
+        // initial value.
+        if (LanguagePrefs.getPref(this, "lang").equals("ta")) {
+            collectionPath = "astro_longevity/endlife_happens/tamil";
+
+        } else if (LanguagePrefs.getPref(this, "lang").equals("en")) {
+            collectionPath = "astro_longevity/endlife_happens/english";
+
+        } else if (LanguagePrefs.getPref(this, "lang").equals("hi")) {
+            collectionPath = "astro_longevity/endlife_happens/hindi";
+
+        } else if (LanguagePrefs.getPref(this, "lang").equals("te")) {
+            collectionPath = "astro_longevity/endlife_happens/telugu";
+
+        } else if (LanguagePrefs.getPref(this, "lang").equals("kn")) {
+            collectionPath = "astro_longevity/endlife_happens/kannada";
+
+        }
+
+        Log.e("Collection", collectionPath);
+        // This is asynchronous. No executor is given, so both listeners run on the main thread and
+        // may update views.
+        database.collection(collectionPath).get()
+                .addOnFailureListener(e -> onLoadError(e))
+                .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
+
+        ImageView back = (ImageView) findViewById(R.id.backbtn_detail);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = (ImageView) findViewById(R.id.imageView9);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No flags are set, so a new MainActivity goes on top and this screen stays on the
+                // back stack.
+                Intent home = new Intent(endlife_happens.this, MainActivity.class);
+                startActivity(home);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.example.dashboard.longevity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists one language's documents from astro_longevity/longevity_determination.
+ */
+public class longevity_determination extends AppCompatActivity {
+    RecyclerView recycler;
+    /**
+     * Shared by reference with the adapter. Only onDataLoaded adds to it, and it always adds
+     * longevitymodel1 objects.
+     */
+    ArrayList items;
+    LongevityContentAdapter adapter;
+    FirebaseFirestore db;
+    String collectionPath="";
+
+    /**
+     * On failure the list stays empty and only a generic message appears; the exception itself is
+     * not used.
+     */
+    private void showError(Exception e) {
+
+        Toast.makeText(this, getString(R.string.something_error), Toast.LENGTH_LONG).show();
+
+    }
+
+
+    /**
+     * Appends without clearing, so it relies on one call per activity instance. Task listeners run
+     * on the main thread, so the adapter can be notified here directly.
+     */
+    private void onDataLoaded(QuerySnapshot snapshots) {
+
+        for (DocumentSnapshot snap : snapshots.getDocuments()) {
+            longevitymodel1 item = snap.toObject(longevitymodel1.class);
+            items.add(item);
+        }
+
+
+
+        adapter.notifyDataSetChanged();
+    }
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.all_recyclerviewlayout);
+
+        recycler = findViewById(R.id.recycler);
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        items = new ArrayList();
+        adapter = new LongevityContentAdapter(items);
+        recycler.setAdapter(adapter);
+
+        db = FirebaseFirestore.getInstance();
+
+        // Each path is collection/document/subcollection. A language code other than these five
+        // leaves collectionPath at its initial value.
+        if(LanguagePrefs.get(this,"lang").equals("ta")){
+            collectionPath="astro_longevity/longevity_determination/tamil";
+        }else if(LanguagePrefs.get(this,"lang").equals("en")){
+            collectionPath="astro_longevity/longevity_determination/english";
+        }else if(LanguagePrefs.get(this,"lang").equals("hi")){
+            collectionPath="astro_longevity/longevity_determination/hindi";
+        }else if(LanguagePrefs.get(this,"lang").equals("te")){
+            collectionPath="astro_longevity/longevity_determination/telugu";
+        }else if(LanguagePrefs.get(this,"lang").equals("kn")){
+            collectionPath="astro_longevity/longevity_determination/kannada";
+        }
+
+        Log.e("Collection",collectionPath);
+        db.collection(collectionPath) .get().addOnFailureListener(e -> showError(e)).addOnSuccessListener(snapshots->onDataLoaded(snapshots));
+
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(R.id.home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No intent flags are set, so MainActivity is started on top of the current back
+                // stack.
+                startActivity(new Intent(longevity_determination.this, MainActivity.class));
+            }
+        });
+    }
+}

@@ -1,0 +1,108 @@
+package com.example.dashboard.marriage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists marriage entries for marriage_saturn, read from the marriage_planet8 collections. It picks
+ * the collection for the saved app language and loads it once per creation.
+ */
+public class marriage_saturn extends AppCompatActivity {
+    RecyclerView recyclerView;
+    MarriageHouseAdapter adapter;
+    ArrayList models;
+    FirebaseFirestore firestore;
+    /**
+     * Only the language check in onCreate sets this. For any code other than ta, en, hi, te or kn
+     * it stays at this empty default.
+     */
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558501);
+
+        recyclerView = findViewById(R.id.list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        models = new ArrayList();
+        // Adapter and activity share this one list. Additions become visible only through the
+        // notify call in populateModels.
+        adapter = new MarriageHouseAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+
+        // Pick the collection that matches the saved app language
+        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+            collectionPath = "astro_marriage/marriage_planet8/tamil";
+        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+            collectionPath = "astro_marriage/marriage_planet8/english";
+        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+            collectionPath = "astro_marriage/marriage_planet8/hindi";
+        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+            collectionPath = "astro_marriage/marriage_planet8/telugu";
+        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+            collectionPath = "astro_marriage/marriage_planet8/kannada";
+        }
+
+        Log.e("Collection", collectionPath);
+
+        // Asynchronous fetch. Either the failure or the success listener runs, once, on the main
+        // thread after onCreate returns.
+        firestore.collection(collectionPath).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(queryDocumentSnapshots -> populateModels(queryDocumentSnapshots));
+
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(R.id.home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This screen is not finished here, so back from MainActivity returns to it.
+                startActivity(new Intent(marriage_saturn.this, MainActivity.class));
+            }
+        });
+    }
+
+    /**
+     * Adds a marriagemodel2 for each document in the order the query returns them. Nothing is
+     * removed first, then the whole list is redrawn.
+     */
+    private void populateModels(QuerySnapshot queryDocumentSnapshots) {
+        for (DocumentSnapshot doc : queryDocumentSnapshots.getDocuments()) {
+            marriagemodel2 model = doc.toObject(marriagemodel2.class);
+            models.add(model);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,125 @@
+package com.example.dashboard.medical;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists the documents of one language subcollection under astro_medical/medical_house_a11 as
+ * medicalmodel rows.
+ */
+public class medical_house11 extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList items;
+    MedicalAdapter adapter;
+    FirebaseFirestore firestore;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_four);
+
+        recyclerView = findViewById(R.id.four_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        // This list object is shared with the adapter and onItemsLoaded appends to it. Assigning a
+        // new list would detach the adapter.
+        items = new ArrayList();
+        adapter = new MedicalAdapter(items);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+
+        // Firestore collection chosen by the saved app language
+        if(LanguagePrefs.getString(medical_house11.this,"lang").equals("ta"))
+        {
+            // The middle segment is medical_house_a11, not the class name. Three segments,
+            // collection, document and subcollection, give Firestore the odd count it needs.
+            collectionPath = "astro_medical/medical_house_a11/tamil";
+        }
+        else if (LanguagePrefs.getString(medical_house11.this,"lang").equals("en"))
+        {
+            collectionPath = "astro_medical/medical_house_a11/english";
+        }
+        else if (LanguagePrefs.getString(medical_house11.this,"lang").equals("hi"))
+        {
+            collectionPath = "astro_medical/medical_house_a11/hindi";
+        }
+
+        else if (LanguagePrefs.getString(medical_house11.this,"lang").equals("te"))
+        {
+            collectionPath = "astro_medical/medical_house_a11/telugu";
+        }
+        else if (LanguagePrefs.getString(medical_house11.this,"lang").equals("kn"))
+        {
+            collectionPath = "astro_medical/medical_house_a11/kannada";
+        }
+        // If no language code above matches, collectionPath is still the empty string from its
+        // initializer.
+        Log.e("Collection",collectionPath);
+
+        // Results arrive asynchronously on the main thread after onCreate returns, so the list
+        // starts empty. Documents come in ID order because no ordering is set.
+        firestore.collection(collectionPath).get().addOnFailureListener(e->{
+
+            showLoadError(e);
+
+        }).addOnSuccessListener(this::onItemsLoaded);
+
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        ImageView home = findViewById(R.id.homepage);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(medical_house11.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.errao_load), Toast.LENGTH_LONG).show();
+    }
+
+    private void onItemsLoaded(QuerySnapshot snapshots) {
+
+        List<DocumentSnapshot> documentSnapshots = snapshots.getDocuments();
+
+        for(DocumentSnapshot documentSnapshot:documentSnapshots){
+            medicalmodel result = documentSnapshot.toObject(medicalmodel.class);
+            items.add(result);
+        }
+
+        // Notifying once after the loop redraws the whole batch. Zero documents still notify and
+        // leave the list empty.
+        adapter.notifyDataSetChanged();
+
+    }
+}

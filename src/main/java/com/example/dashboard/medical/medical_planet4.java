@@ -1,0 +1,116 @@
+package com.example.dashboard.medical;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists the medical_planet4 entries for the app language, with one medicalmodel per Firestore
+ * document.
+ */
+public class medical_planet4 extends AppCompatActivity {
+
+    // instance
+    FirebaseFirestore firestore;
+    //Collection
+    String collectionPath = "";
+    //Recycler View
+    RecyclerView recyclerView;
+    // Loop
+    ArrayList models;
+    // Adapter Class
+    MedicalAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.review_design);
+
+        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // loadModels appends into this instance after the adapter has been given it, so it must
+        // not be swapped for a new list.
+        models = new ArrayList();
+        adapter = new MedicalAdapter(models);
+        recyclerView.setAdapter(adapter);
+        firestore = FirebaseFirestore.getInstance();
+        // 1. Tamil
+        if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("ta")) {
+            // Firestore needs an odd number of segments for a collection path: collection,
+            // document, subcollection.
+            this.collectionPath = "astro_medical/medical_planet4/tamil";
+        }
+		// 2. English
+        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("en")) {
+            this.collectionPath = "astro_medical/medical_planet4/english";
+        } 
+		// 3. Hindi
+        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("hi")) {
+            this.collectionPath = "astro_medical/medical_planet4/hindi";
+        } 
+		// 4. Telugu
+        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("te")) {
+            this.collectionPath = "astro_medical/medical_planet4/telugu";
+        } 
+		// 5. Kannada
+        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("kn")) {
+            this.collectionPath = "astro_medical/medical_planet4/kannada";
+        }
+
+        Log.e("Collection", this.collectionPath);
+
+
+        // Task listeners without an executor run on the main thread, so the adapter can be
+        // notified directly. On failure nothing loads and a toast is shown.
+        firestore.collection(this.collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
+
+        ImageView back = (ImageView) findViewById(R.id.backbtn);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ImageView dashboard = (ImageView) findViewById(R.id.dashboard);
+        dashboard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(medical_planet4.this, MainActivity.class));
+            }
+        });
+
+    }
+
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.error_load_failed), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Maps each document to medicalmodel by field name, in document ID order since no orderBy is
+     * set. An empty result adds nothing but still notifies.
+     */
+    private void loadModels(QuerySnapshot resultQry) {
+        for (DocumentSnapshot s : resultQry.getDocuments()) {
+            medicalmodel model = s.toObject(medicalmodel.class);
+            models.add(model);
+        }
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,106 @@
+package com.example.dashboard.planets;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists this planet's entries, read once from Firestore in the language stored under "lang".
+ */
+public class planets_5_sun_info extends AppCompatActivity {
+
+    String collectionPath = "";
+    FirebaseFirestore firestore;
+    RecyclerView recyclerView;
+    PlanetsSummaryAdapter adapter;
+    ArrayList planets;
+
+    /**
+     * Runs once, when the query succeeds. Each document becomes one row in result order; rows are
+     * appended, never cleared.
+     */
+    private void onPlanetsLoaded(QuerySnapshot querySnapshot) {
+        for (DocumentSnapshot document : querySnapshot.getDocuments()) {
+            planetsmodel planet = document.toObject(planetsmodel.class);
+            planets.add(planet);
+        }
+        // One redraw after the whole batch rather than one per row.
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The exception is ignored, so every failure shows the same message.
+     */
+    private void showLoadError(Exception exception) {
+        Toast.makeText(this, getString(R.string.planetscommonmsg), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reuses the mercury layout and its view ids; only the collection path differs per planet.
+        setContentView(R.layout.activity_planets_1_mercury_info);
+
+        recyclerView = findViewById(R.id.mercuryaslist);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        planets = new ArrayList<>();
+
+        adapter = new PlanetsSummaryAdapter(planets);
+        recyclerView.setAdapter(adapter);
+
+        firestore = FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
+        if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("ta")) {
+            collectionPath = "astro_planets/astroplanets5_suninfo/tamil";
+        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("en")) {
+            collectionPath = "astro_planets/astroplanets5_suninfo/english";
+        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("hi")) {
+            collectionPath = "astro_planets/astroplanets5_suninfo/hindi";
+        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("te")) {
+            collectionPath = "astro_planets/astroplanets5_suninfo/telugu";
+        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("kn")) {
+            collectionPath = "astro_planets/astroplanets5_suninfo/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // Runs asynchronously, so the list stays empty until a result arrives. Only one listener
+        // runs.
+        firestore.collection(collectionPath)
+                .get()
+                .addOnFailureListener(this::showLoadError)
+                .addOnSuccessListener(this::onPlanetsLoaded);
+
+        ImageView back = findViewById(R.id.backactivitymercuryinfo);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        ImageView home = findViewById(R.id.homeactivitymercuryinfo);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(planets_5_sun_info.this, MainActivity.class));
+            }
+        });
+    }
+}

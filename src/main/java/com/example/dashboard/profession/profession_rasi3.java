@@ -1,0 +1,113 @@
+package com.example.dashboard.profession;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefshelper.LanguagePrefs;
+
+/**
+ * Lists professionmodel1 records read once from the profession_zodiac3 subcollection for the saved
+ * language.
+ */
+public class profession_rasi3 extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    ArrayList<professionmodel1> items;
+    ProfessionDetailAdapter adapter;
+    FirebaseFirestore db;
+    String collectionPath = ""; // Dynamic collection path
+
+    private void onQueryFailed(Exception e)
+    {
+        // The exception is not used, so every failure shows the same noData text.
+        Toast.makeText(this, getString(R.string.noData), Toast.LENGTH_LONG).show();
+    }
+
+    private void onQuerySucceeded(QuerySnapshot task)
+    {
+        // Get data from Firestore
+        for (DocumentSnapshot document : task.getDocuments()) {
+            professionmodel1 items1 = document.toObject(professionmodel1.class);
+            items.add(items1); // Add items to the list
+        }
+        // One refresh for the whole batch. An empty result leaves the list empty and shows no
+        // message.
+        adapter.notifyDataSetChanged(); // Notify the adapter that data has changed
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sample);
+
+        recyclerView = findViewById(R.id.mrecycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        items = new ArrayList<>();
+        adapter = new ProfessionDetailAdapter(items);
+        recyclerView.setAdapter(adapter);
+        // The chain below calls getPreference again in each branch, so it must return non-null
+        // every time. Only ta, en, hi, te and kn are mapped; any other code leaves collectionPath
+        // empty when the query runs.
+        db = FirebaseFirestore.getInstance();
+        // Determine the collection path based on the selected language
+        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+            // Collection, document, then subcollection. That is an odd segment count, which
+            // Firestore requires for a collection path.
+            collectionPath = "astro_profession/profession_zodiac3/tamil";
+        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+            collectionPath = "astro_profession/profession_zodiac3/english";
+        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+            collectionPath = "astro_profession/profession_zodiac3/hindi";
+        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+            collectionPath = "astro_profession/profession_zodiac3/telugu";
+        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+            collectionPath = "astro_profession/profession_zodiac3/kannada";
+        }
+
+        // Fetch Firestore data based on the dynamic collection path
+        Log.e("Collection", collectionPath);
+        // Sent once per onCreate, so a recreated activity starts from a new empty list and reads
+        // again.
+        db.collection(collectionPath)
+                .get() // Execute the query
+                .addOnFailureListener(e ->onQueryFailed(e)) // Handle errors
+                .addOnSuccessListener(task ->onQuerySucceeded(task));// Handle success
+
+        // Set back button functionality
+        ImageView btnBack = findViewById(R.id.fabback);
+        btnBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed(); // Navigate back
+            }
+        });
+
+        // Set home button functionality
+        ImageView btnHome = findViewById(R.id.fabhome);
+        btnHome.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(profession_rasi3.this, MainActivity.class);
+                startActivity(i); // Navigate to main activity
+            }
+        });
+    }
+}

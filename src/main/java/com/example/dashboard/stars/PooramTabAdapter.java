@@ -1,0 +1,45 @@
+package com.example.dashboard.stars;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+public final class PooramTabAdapter extends FragmentStateAdapter {
+    private ArrayList<Fragment> fragments;
+    private ArrayList<String> tabTitles;
+
+    public PooramTabAdapter(FragmentActivity fm, ArrayList<Fragment> fragmentList, ArrayList<String> tabTitleList) {
+        super(fm);
+        E3.l_2.e(fm, "fm");
+        E3.l_2.e(fragmentList, "fragmentList");
+        E3.l_2.e(tabTitleList, "tabTitleList");
+        // Keeps the caller's lists, not copies, so later changes to them show through here.
+        this.fragments = fragmentList;
+        this.tabTitles = tabTitleList;
+    }
+
+    @Override
+    public Fragment createFragment(int i) {
+        // Returns the prebuilt instance at i, so the same fragment object is handed out each time.
+        Fragment fragment = this.fragments.get(i);
+        E3.l_2.d(fragment, "get(...)");
+        return fragment;
+    }
+
+    /**
+     * Titles are indexed like fragments, so tabTitles needs at least getItemCount() entries or get
+     * throws.
+     */
+    public final String getTabTitle(int pos) {
+        String str = this.tabTitles.get(pos);
+        E3.l_2.d(str, "get(...)");
+        return str;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.ArgumentChecks;
+
+public final class StarLayoutFragmentB extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ArgumentChecks.checkNotNullParameter(inflater, "inflater");
+        // The layout is inflated without attaching; the fragment manager places the returned view
+        // in container.
+        return inflater.inflate(2131558640, container, false);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.ArgumentChecks;
+
+public final class StarLayoutFragmentC extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ArgumentChecks.checkNotNullParameter(inflater, "inflater");
+        // Passing false for attachToRoot leaves adding the view to container to the fragment
+        // manager.
+        return inflater.inflate(2131558730, container, false);
+    }
+}

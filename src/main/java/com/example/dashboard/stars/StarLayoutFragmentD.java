@@ -1,0 +1,19 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.ArgumentChecks;
+
+public final class StarLayoutFragmentD extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ArgumentChecks.checkNotNullParameter(inflater, "inflater");
+        // Not attached here: the fragment manager adds this returned view to container on its own.
+        return inflater.inflate(2131558751, container, false);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.ArgumentChecks;
+
+public final class StarLayoutFragmentE extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ArgumentChecks.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot stays false since the fragment manager, not this method, attaches the view.
+        return inflater.inflate(2131558641, container, false);
+    }
+}

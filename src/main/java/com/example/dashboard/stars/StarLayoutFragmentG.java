@@ -1,0 +1,20 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import runtime.ArgumentChecks;
+
+public final class StarLayoutFragmentG extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ArgumentChecks.checkNotNullParameter(inflater, "inflater");
+        // Inflate without attaching, because the fragment manager adds the returned view to
+        // container.
+        return inflater.inflate(2131558642, container, false);
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public final class StarPageFragment4 extends Fragment {
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // attachToRoot is false because the fragment manager adds the returned view to the
+      // container.
+      View view = inflater.inflate(2131558721, container, false);
+      return view;
+   }
+}

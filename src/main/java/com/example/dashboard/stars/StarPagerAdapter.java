@@ -1,0 +1,45 @@
+package com.example.dashboard.stars;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+import runtime.ArgumentChecks;
+
+public final class StarPagerAdapter extends FragmentStateAdapter {
+    private ArrayList fragments;
+    private ArrayList tabTitles;
+
+    public StarPagerAdapter(FragmentActivity fm, ArrayList fragmentList, ArrayList tabTitleList) {
+        super(fm);
+        ArgumentChecks.checkNotNullParameter(fm, "fm");
+        ArgumentChecks.checkNotNullParameter(fragmentList, "fragmentList");
+        ArgumentChecks.checkNotNullParameter(tabTitleList, "tabTitleList");
+        // Keeps the caller's lists, not copies, so later changes to them change what this adapter
+        // serves.
+        this.fragments = fragmentList;
+        this.tabTitles = tabTitleList;
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        Object fragment = this.fragments.get(position);
+        ArgumentChecks.checkNotNullExpressionValue(fragment, "get(...)");
+        return (Fragment) fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Page count follows fragments only; tabTitles needs at least as many entries or
+        // getTabTitle throws.
+        return this.fragments.size();
+    }
+
+    public final String getTabTitle(int position) {
+        Object title = this.tabTitles.get(position);
+        ArgumentChecks.checkNotNullExpressionValue(title, "get(...)");
+        return (String) title;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.dashboard.stars;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public final class StarRemedyFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The container is used only for layout params, and the fragment manager attaches the
+        // view.
+        return inflater.inflate(2131558750, container, false);
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.dashboard.stars;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+public final class StarsTabPagerAdapter2 extends FragmentStateAdapter {
+    private ArrayList fragments;
+    private ArrayList tabTitles;
+
+    public StarsTabPagerAdapter2(FragmentActivity fm, ArrayList fragmentList, ArrayList
+            tabTitleList) {
+        super(fm);
+
+        // Both lists are kept by reference, so later changes to the caller's lists show up here.
+        this.fragments = fragmentList;
+        this.tabTitles = tabTitleList;
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        Object fragment = this.fragments.get(position);
+        return (Fragment) fragment;
+    }
+
+    /**
+     * Titles share indexes with fragments, so tabTitles needs an entry at every position below
+     * getItemCount(); a non-String entry throws ClassCastException.
+     */
+    public final String getTabTitle(int position) {
+        Object title = this.tabTitles.get(position);
+        return (String) title;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.fragments.size();
+    }
+}

@@ -1,0 +1,129 @@
+package com.example.dashboard.stars;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.dashboard.AstroStars;
+import com.example.dashboard.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+
+import app.ui.StarTabsBinding;
+import runtime.ArgumentChecks;
+
+/**
+ * Star screen of five tabbed pages: the string at titles(i) names the page at fragments(i), so
+ * keep both lists aligned.
+ */
+public final class kettai_star_tab extends AppCompatActivity {
+    private StarTabsBinding binding;
+    private final ArrayList titles = new ArrayList<>();
+    private final ArrayList fragments = new ArrayList<>();
+
+    /**
+     * Called once per tab with that tab's pager position; the title is taken from the adapter at
+     * that same index.
+     */
+    private static final void configureTab(TabPagerAdapterOne adapter, TabLayout.Tab tab, int position) {
+        ArgumentChecks.checkNotNullParameter(tab, "tab");
+        tab.n(adapter.getTabTitle(position));
+    }
+
+    private static final void openMainActivity(kettai_star_tab activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    private static final void openAstroStars(kettai_star_tab activity, View view) {
+        activity.startActivity(new Intent(activity, AstroStars.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
+        this.binding = starTabsBindingInflate;
+        if (starTabsBindingInflate == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBindingInflate = null;
+        }
+        RelativeLayout root = starTabsBindingInflate.getRoot();
+        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        // The shown view is the binding root; every view touched later is read from the same
+        // binding.
+        setContentView(root);
+        setTitle("நட்சத்திர பலன்கள்");
+        // Titles are read from resources in tab order, five of them for the five fragments below.
+        this.titles.add(getResources().getString(2131952280));
+        this.titles.add(getResources().getString(2131953429));
+        this.titles.add(getResources().getString(2131953430));
+        this.titles.add(getResources().getString(2131953431));
+        this.titles.add(getResources().getString(2131953432));
+        // Same order as the titles. Reordering one list without the other puts the wrong label on
+        // a page.
+        this.fragments.add(new StarsPageFragment01());
+        this.fragments.add(new StarFragmentThree());
+        this.fragments.add(new StarFragmentSix());
+        this.fragments.add(new StarFragmentSeven());
+        this.fragments.add(new StarFragmentNine());
+        ArrayList fragmentList = this.fragments;
+        ArrayList titleList = this.titles;
+        // Built only after both lists are complete, so the pager sees all five pages from the
+        // start.
+        final TabPagerAdapterOne tabPagerAdapterOne = new TabPagerAdapterOne(this, fragmentList, titleList);
+        StarTabsBinding starTabsBinding = this.binding;
+        if (starTabsBinding == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding = null;
+        }
+        starTabsBinding.viewPager.setAdapter(tabPagerAdapterOne);
+        StarTabsBinding starTabsBinding2 = this.binding;
+        if (starTabsBinding2 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding2 = null;
+        }
+        starTabsBinding2.tabLayout.setTabGravity(0);
+        StarTabsBinding starTabsBinding3 = this.binding;
+        if (starTabsBinding3 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding3 = null;
+        }
+        // An int of -1 equals 0xFFFFFFFF, which as an ARGB color is opaque white.
+        starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
+        StarTabsBinding starTabsBinding4 = this.binding;
+        if (starTabsBinding4 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding4 = null;
+        }
+        TabLayout tabLayout = starTabsBinding4.tabLayout;
+        StarTabsBinding starTabsBinding5 = this.binding;
+        if (starTabsBinding5 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding5 = null;
+        }
+        // The ViewPager2 was given its adapter above, before being handed to the
+        // TabLayoutMediator.
+        ViewPager2 viewPager2 = starTabsBinding5.viewPager;
+        final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
+                (tab, position) -> kettai_star_tab.configureTab(tabPagerAdapterOne, tab, position));
+        tabLayoutMediator.a();
+        StarTabsBinding starTabsBinding6 = this.binding;
+        if (starTabsBinding6 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding6 = null;
+        }
+        starTabsBinding6.homeButton.setOnClickListener(view -> kettai_star_tab.openMainActivity(this, view));
+        StarTabsBinding starTabsBinding7 = this.binding;
+        if (starTabsBinding7 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding7 = null;
+        }
+        starTabsBinding7.astroButton.setOnClickListener(view -> kettai_star_tab.openAstroStars(this, view));
+    }
+}

@@ -1,0 +1,130 @@
+package com.example.dashboard.stars;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.dashboard.AstroStars;
+import com.example.dashboard.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+
+import app.ui.StarTabsBinding;
+import runtime.ArgumentChecks;
+
+/**
+ * Five-tab screen for this star; the tab at index i shows fragments(i) labelled by titles(i).
+ */
+public final class moolam_star_tab extends AppCompatActivity {
+    private StarTabsBinding binding;
+    private final ArrayList titles = new ArrayList<>();
+    private final ArrayList fragments = new ArrayList<>();
+
+    /**
+     * Reads the label for the tab at position from the adapter; position follows page order in
+     * viewPager.
+     */
+    private static final void configureTab(StarsPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
+        ArgumentChecks.checkNotNullParameter(tab, "tab");
+        tab.n(adapter.getTabTitle(position));
+    }
+
+    private static final void openMainActivity(moolam_star_tab activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    /**
+     * Starts AstroStars; this activity is not finished.
+     */
+    private static final void openAstroStars(moolam_star_tab activity, View view) {
+        activity.startActivity(new Intent(activity, AstroStars.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
+        this.binding = starTabsBindingInflate;
+        if (starTabsBindingInflate == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBindingInflate = null;
+        }
+        // The bound root becomes the content view, so views read from binding later are the
+        // visible ones.
+        RelativeLayout root = starTabsBindingInflate.getRoot();
+        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        setContentView(root);
+        // Fixed title literal, not a string resource, so it does not change with the device
+        // language.
+        setTitle("நட்சத்திர பலன்கள்");
+        // Titles are in tab order; the five fragments below are paired with them by index.
+        this.titles.add(getResources().getString(2131952280));
+        this.titles.add(getResources().getString(2131953429));
+        this.titles.add(getResources().getString(2131953430));
+        this.titles.add(getResources().getString(2131953431));
+        this.titles.add(getResources().getString(2131953432));
+        // One fragment per title above, in the same order; keep both lists the same length.
+        this.fragments.add(new MoolamFirstTabFragment());
+        this.fragments.add(new MoolamSecondTabFragment());
+        this.fragments.add(new MoolamThirdTabFragment());
+        this.fragments.add(new MoolamFourthTabFragment());
+        this.fragments.add(new MoolamFifthTabFragment());
+        ArrayList fragmentList = this.fragments;
+        ArrayList titleList = this.titles;
+        final StarsPagerAdapter1 starsPagerAdapter1 = new StarsPagerAdapter1(this, fragmentList, titleList);
+        StarTabsBinding starTabsBinding = this.binding;
+        if (starTabsBinding == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding = null;
+        }
+        // Adapter first: the TabLayoutMediator made below takes its tabs from the pager's adapter.
+        starTabsBinding.viewPager.setAdapter(starsPagerAdapter1);
+        StarTabsBinding starTabsBinding2 = this.binding;
+        if (starTabsBinding2 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding2 = null;
+        }
+        starTabsBinding2.tabLayout.setTabGravity(0);
+        StarTabsBinding starTabsBinding3 = this.binding;
+        if (starTabsBinding3 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding3 = null;
+        }
+        // -1 as an ARGB color int is 0xFFFFFFFF, solid white.
+        starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
+        StarTabsBinding starTabsBinding4 = this.binding;
+        if (starTabsBinding4 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding4 = null;
+        }
+        TabLayout tabLayout = starTabsBinding4.tabLayout;
+        StarTabsBinding starTabsBinding5 = this.binding;
+        if (starTabsBinding5 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding5 = null;
+        }
+        ViewPager2 viewPager2 = starTabsBinding5.viewPager;
+        final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
+                (tab, position) -> moolam_star_tab.configureTab(starsPagerAdapter1, tab, position));
+        tabLayoutMediator.a();
+        StarTabsBinding starTabsBinding6 = this.binding;
+        if (starTabsBinding6 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding6 = null;
+        }
+        // Both buttons open other screens with plain Intents and leave this one in place.
+        starTabsBinding6.homeButton.setOnClickListener(view -> moolam_star_tab.openMainActivity(this, view));
+        StarTabsBinding starTabsBinding7 = this.binding;
+        if (starTabsBinding7 == null) {
+            ArgumentChecks.throwUninitialized("binding");
+            starTabsBinding7 = null;
+        }
+        starTabsBinding7.astroButton.setOnClickListener(view -> moolam_star_tab.openAstroStars(this, view));
+    }
+}

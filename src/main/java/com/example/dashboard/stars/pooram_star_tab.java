@@ -1,0 +1,156 @@
+package com.example.dashboard.stars;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.dashboard.AstroStars;
+import com.example.dashboard.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import java.util.ArrayList;
+
+import app.ui.StarTabsBinding;
+
+/**
+ * Star screen with five tabs in a ViewPager2, plus home and stars buttons.
+ */
+public final class pooram_star_tab extends AppCompatActivity {
+    private StarTabsBinding binding;
+    /**
+     * Both lists start empty for each activity instance. onCreate fills them once, so a recreated
+     * activity never gets duplicate tabs.
+     */
+    private final ArrayList<String> tabTitles = new ArrayList<>();
+    private final ArrayList<Fragment> tabFragments = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StarTabsBinding inflatedBinding = StarTabsBinding.inflate(getLayoutInflater());
+        this.binding = inflatedBinding;
+        StarTabsBinding starTabsBinding = null;
+        if (inflatedBinding == null) {
+            E3.l_2.p("binding");
+            inflatedBinding = null;
+        }
+        RelativeLayout rootLayout = inflatedBinding.getRoot();
+        E3.l_2.d(rootLayout, "getRoot(...)");
+        setContentView(rootLayout);
+        // This is the same fixed title in every star tab screen. It is not read from resources
+        // like the tab titles.
+        setTitle("நட்சத்திர பலன்கள்");
+        // Title i labels fragment i, so keep both lists in the same order and of equal length
+        // (five here).
+        this.tabTitles.add(getResources().getString(2131952280));
+        this.tabTitles.add(getResources().getString(2131953429));
+        this.tabTitles.add(getResources().getString(2131953430));
+        this.tabTitles.add(getResources().getString(2131953431));
+        this.tabTitles.add(getResources().getString(2131953432));
+        this.tabFragments.add(new StarInfoPageB());
+        this.tabFragments.add(new StarDetailFragmentE());
+        this.tabFragments.add(new PooramThirdTabFragment());
+        this.tabFragments.add(new PooramFourthTabFragment());
+        this.tabFragments.add(new PooramFifthTabFragment());
+        // PooramTabAdapter keeps these same list objects, not copies, so they must be complete
+        // before it is set on the pager.
+        final PooramTabAdapter pooramTabAdapter = new PooramTabAdapter(this, this.tabFragments, this.tabTitles);
+        StarTabsBinding starTabsBinding2 = this.binding;
+        if (starTabsBinding2 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding2 = null;
+        }
+        starTabsBinding2.viewPager.setAdapter(pooramTabAdapter);
+        StarTabsBinding starTabsBinding3 = this.binding;
+        if (starTabsBinding3 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding3 = null;
+        }
+        // 0 is TabLayout.GRAVITY_FILL, so the tabs share the available width.
+        starTabsBinding3.tabLayout.setTabGravity(0);
+        StarTabsBinding starTabsBinding4 = this.binding;
+        if (starTabsBinding4 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding4 = null;
+        }
+        // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
+        starTabsBinding4.tabLayout.setSelectedTabIndicatorColor(-1);
+        StarTabsBinding starTabsBinding5 = this.binding;
+        if (starTabsBinding5 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding5 = null;
+        }
+        TabLayout tabLayout = starTabsBinding5.tabLayout;
+        StarTabsBinding starTabsBinding6 = this.binding;
+        if (starTabsBinding6 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding6 = null;
+        }
+        ViewPager2 viewPager2 = starTabsBinding6.viewPager;
+        TabLayoutMediator.TabConfigurationStrategy strategy = new TabLayoutMediator.TabConfigurationStrategy() {
+            @Override
+            public final void onConfigureTab(TabLayout.Tab tab, int i) {
+                pooram_star_tab.bindTabTitle(pooramTabAdapter, tab, i);
+            }
+        };
+        // attach() needs the pager's adapter already set, which is why setAdapter runs first. It
+        // then makes one tab per page and asks bindTabTitle for each label.
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
+        StarTabsBinding starTabsBinding7 = this.binding;
+        if (starTabsBinding7 == null) {
+            E3.l_2.p("binding");
+            starTabsBinding7 = null;
+        }
+        starTabsBinding7.homeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                pooram_star_tab.openMainActivity(pooram_star_tab.this, view);
+            }
+        });
+        StarTabsBinding starTabsBinding8 = this.binding;
+        if (starTabsBinding8 == null) {
+            E3.l_2.p("binding");
+        } else {
+            starTabsBinding = starTabsBinding8;
+        }
+        starTabsBinding.starsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                pooram_star_tab.openAstroStars(pooram_star_tab.this, view);
+            }
+        });
+    }
+
+    /**
+     * Called once per tab position. Positions run from 0 to fragments.size() minus one, so
+     * tabTitles must be as long.
+     */
+    private static final void bindTabTitle(PooramTabAdapter pooramTabAdapter, TabLayout.Tab tab, int i) {
+        E3.l_2.e(tab, "tab");
+        tab.setText(pooramTabAdapter.getTabTitle(i));
+    }
+
+    /**
+     * Starts the screen with no intent flags, and finish() is not called, so this activity is not
+     * closed by the click.
+     */
+    private static final void openMainActivity(pooram_star_tab poorattathiStarTab, View view) {
+        Intent intent = new Intent(poorattathiStarTab, (Class<?>) MainActivity.class);
+        poorattathiStarTab.startActivity(intent);
+    }
+
+    /**
+     * Starts the screen with no intent flags, and finish() is not called, so this activity is not
+     * closed by the click.
+     */
+    private static final void openAstroStars(pooram_star_tab astroStarTab, View view) {
+        Intent intent = new Intent(astroStarTab, (Class<?>) AstroStars.class);
+        astroStarTab.startActivity(intent);
+    }
+}

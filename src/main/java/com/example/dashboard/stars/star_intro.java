@@ -1,0 +1,91 @@
+package com.example.dashboard.stars;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Lists star explanation entries from a Firestore collection chosen by the saved language.
+ */
+public class star_intro extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    FirebaseFirestore db;
+    ArrayList<starmodel1> starList;
+    StarsListAdapter1 adapter;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558527);
+        this.recyclerView = (RecyclerView) findViewById(2131363090);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        starList = new ArrayList();
+        adapter = new StarsListAdapter1(starList);
+        recyclerView.setAdapter(adapter);
+        db = FirebaseFirestore.getInstance();
+        // Only ta, en, hi, te and kn set a path; other values keep the initial one. Each path has
+        // three segments, e.g. astro_stars/astrostar_explanation/english is a subcollection under
+        // a document.
+        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+            collectionPath = "astro_stars/astrostar_explanation/tamil";
+        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+            collectionPath = "astro_stars/astrostar_explanation/english";
+        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+            collectionPath = "astro_stars/astrostar_explanation/hindi";
+        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+            collectionPath = "astro_stars/astrostar_explanation/telugu";
+        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+            collectionPath = "astro_stars/astrostar_explanation/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // The fetch is asynchronous, and listeners fire on the main thread after onCreate returns.
+        // A failure only shows a toast and leaves the list empty.
+        db.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
+        ((ImageView) findViewById(2131362013)).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View view) {
+                star_intro.this.onBackPressed();
+            }
+        });
+        ((ImageView) findViewById(2131362607)).setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View view) {
+                star_intro.this.startActivity(new Intent(star_intro.this, MainActivity.class));
+            }
+        });
+    }
+
+    private void showLoadError( Exception exc) {
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(this, getString(2131953515), 1).show();
+    }
+
+    private void onDataLoaded( QuerySnapshot snapshot) {
+        // Documents map to starmodel1 by field name and are appended, so a repeated load would add
+        // duplicates.
+        for (DocumentSnapshot document : snapshot.getDocuments()) {
+            starmodel1 starmodel = (starmodel1) document.toObject(starmodel1.class);
+            starList.add(starmodel);
+        }
+        // A single whole-list refresh after every document has been added.
+        adapter.notifyDataSetChanged();
+    }
+}

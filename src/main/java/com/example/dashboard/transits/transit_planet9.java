@@ -1,0 +1,132 @@
+package com.example.dashboard.transits;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Shows one Firestore collection, picked by the saved language code, as a list of transitmodel
+ * rows.
+ */
+public class transit_planet9 extends  AppCompatActivity {
+    FirebaseFirestore db;
+    RecyclerView recyclerView;
+    PlanetAdapter adapter;
+    /**
+     * This raw list is shared by reference with PlanetAdapter. It must hold only transitmodel
+     * objects, because the adapter casts each item.
+     */
+    ArrayList models;
+    /**
+     * Stays empty when the stored language is none of the five codes handled below.
+     */
+    String col="";
+
+
+    /**
+     * The exception itself is dropped. The user sees only the generic error_loading text.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.error_loading), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends every returned document, then redraws once. An empty result leaves the list empty
+     * and shows no message.
+     */
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        Iterator iterator = snapshot.getDocuments().iterator();
+        while(iterator.hasNext()) {
+            DocumentSnapshot dataSnapshot = (DocumentSnapshot)iterator.next();
+            transitmodel models1 = (transitmodel)dataSnapshot.toObject(transitmodel.class);
+            this.models.add(models1);
+        }
+
+        this.adapter.notifyDataSetChanged();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.transit_main);
+        recyclerView=findViewById(R.id.recyclerview);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Built before the adapter, which keeps this same instance, so adding to it here is what
+        // the adapter displays.
+        models=new ArrayList<transitmodel>();
+        adapter=new PlanetAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        db=FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn choose a path. Each one names a language collection under
+        // astro_transit/transit_planet9.
+        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+
+            col="astro_transit/transit_planet9/tamil";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+
+            col="astro_transit/transit_planet9/english";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+
+            col="astro_transit/transit_planet9/hindi";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+
+            col="astro_transit/transit_planet9/telugu";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+
+            col="astro_transit/transit_planet9/kannada";
+        }
+        Log.e("Collection",col);
+
+
+        // Task listeners added without an executor run on the main thread, so the adapter can be
+        // touched directly.
+        db.collection(col).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(querySnapshot -> onDataLoaded(querySnapshot));
+
+
+        ImageView backbtn=(ImageView) findViewById(R.id.backbtn);
+        backbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+
+
+        ImageView home=(ImageView) findViewById(R.id.home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               // Starts MainActivity with no intent flags, so this screen stays on the back stack
+               // beneath it.
+               Intent intent=new Intent(transit_planet9.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,132 @@
+package com.example.dashboard.transits;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import prefs.LanguagePrefs;
+
+/**
+ * Shows one Firestore collection, picked by the saved language code, as a list of transitsmodel1
+ * rows.
+ */
+public class transit_rules_predictions extends  AppCompatActivity {
+    FirebaseFirestore db;
+    RecyclerView recyclerView;
+    RulesAdapter adapter;
+    /**
+     * This raw list is shared by reference with RulesAdapter. It must hold only transitsmodel1
+     * objects, because the adapter casts each item.
+     */
+    ArrayList models;
+    /**
+     * Stays empty when the stored language is none of the five codes handled below.
+     */
+    String col="";
+
+    /**
+     * The exception itself is dropped. The user sees only the generic error_loading text.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.error_loading), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends every returned document, then redraws once. An empty result leaves the list empty
+     * and shows no message.
+     */
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        Iterator iterator = snapshot.getDocuments().iterator();
+        while(iterator.hasNext()) {
+            DocumentSnapshot dataSnapshot = (DocumentSnapshot)iterator.next();
+            transitsmodel1 models1 = (transitsmodel1)dataSnapshot.toObject(transitsmodel1.class);
+            this.models.add(models1);
+        }
+
+        this.adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.transit_main1);
+        recyclerView=findViewById(R.id.recyclerview);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        // Built before the adapter, which keeps this same instance, so adding to it here is what
+        // the adapter displays.
+        models=new ArrayList<transitsmodel1>();
+        adapter=new RulesAdapter(models);
+        recyclerView.setAdapter(adapter);
+
+        db=FirebaseFirestore.getInstance();
+
+        // Only ta, en, hi, te and kn choose a path. Each one names a language collection under
+        // astro_transit/transit_rules.
+        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+
+            col="astro_transit/transit_rules/tamil";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+
+            col="astro_transit/transit_rules/english";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+
+            col="astro_transit/transit_rules/hindi";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+
+            col="astro_transit/transit_rules/telugu";
+        }
+        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+
+            col="astro_transit/transit_rules/kannada";
+        }
+        Log.e("Collection",col);
+
+
+        // Task listeners added without an executor run on the main thread, so the adapter can be
+        // touched directly.
+        db.collection(col).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(querySnapshot -> onDataLoaded(querySnapshot));
+
+
+        ImageView backbtn=(ImageView) findViewById(R.id.backbtn);
+        backbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+
+
+        ImageView home=(ImageView) findViewById(R.id.home);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts MainActivity with no intent flags, so this screen stays on the back stack
+                // beneath it.
+                Intent intent=new Intent(transit_rules_predictions.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,105 @@
+package com.example.dashboard.zodiacs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+
+/**
+ * Screen listing the astrozodiacs_rasi4 documents for the saved app language, one astrorasimodel1
+ * per row.
+ */
+public class astrorasi_4 extends AppCompatActivity {
+    RecyclerView recyclerView;
+    FirebaseFirestore database;
+    ArrayList items;
+    AstroAdapter adapter;
+    String collectionPath = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_astrorasi);
+
+        recyclerView = findViewById(R.id.recycleview);
+        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(linearLayoutManager1);
+        // The adapter holds this same list object, so rows added later in addDocuments show once
+        // it is notified. Until the query returns, the list is empty.
+        items = new ArrayList();
+        adapter = new AstroAdapter(items);
+        recyclerView.setAdapter(adapter);
+
+        database = FirebaseFirestore.getInstance();
+        // Only "ta", "en", "hi", "te" and "kn" choose a collection. Any other code leaves
+        // collectionPath at its initial value.
+        if (prefs.LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+            collectionPath = "astro_zodiacs/astrozodiacs_rasi4/tamil";
+        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("en")) {
+            collectionPath = "astro_zodiacs/astrozodiacs_rasi4/english";
+        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+            collectionPath = "astro_zodiacs/astrozodiacs_rasi4/hindi";
+        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("te")) {
+            collectionPath = "astro_zodiacs/astrozodiacs_rasi4/telugu";
+        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+            collectionPath = "astro_zodiacs/astrozodiacs_rasi4/kannada";
+        }
+        Log.e("Collection", collectionPath);
+        // The fetch is asynchronous. onCreate returns with an empty list, and one of these
+        // listeners fills it or reports failure.
+        database.collection(collectionPath).get()
+                .addOnFailureListener(e -> showLoadError(e))
+                .addOnSuccessListener(queryDocumentSnapshots -> addDocuments(queryDocumentSnapshots));
+
+        ImageView image = findViewById(R.id.img_back);
+        image.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                astrorasi_4.this.onBackPressed();
+            }
+
+        });
+        ImageView image1 = findViewById(R.id.homeimg);
+        image1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // Opens MainActivity without finishing this screen, so this screen stays on the
+                // back stack.
+                Intent intent = new Intent(astrorasi_4.this, MainActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * The exception is ignored. The user sees only the no_data message, and the list stays empty.
+     */
+    private void showLoadError(Exception e) {
+        Toast.makeText(this, getString(R.string.no_data), Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Appends documents in snapshot order without clearing first. An empty result adds nothing and
+     * shows no message.
+     */
+    private void addDocuments(QuerySnapshot queryDocumentSnapshots) {
+        for (DocumentSnapshot doc : queryDocumentSnapshots.getDocuments()) {
+            astrorasimodel1 model = doc.toObject(astrorasimodel1.class);
+            items.add(model);
+        }
+        adapter.notifyDataSetChanged();
+    }
+}
