@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -51,13 +51,13 @@ public final class AstroBasics extends AppCompatActivity {
         this.binding = inflate;
         // binding is a late-initialized property; each access reports it when it is missing
         if (inflate == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         // The root must be non-null before it becomes the content view, so a missing root is
         // caught here instead of inside setContentView.
         RelativeLayout root = inflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // From here on, the binding's views are the ones on screen, so the listeners below attach
         // to the visible views.
         setContentView(root);
@@ -65,7 +65,7 @@ public final class AstroBasics extends AppCompatActivity {
         // through the same missing-binding check every time.
         AstroBasicsBinding astroBasicsBinding = this.binding;
         if (astroBasicsBinding == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding = null;
         }
         // The five topic entries come first. intro, authors, history, termMeanings and types use
@@ -78,7 +78,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding2 = this.binding;
         if (astroBasicsBinding2 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding2 = null;
         }
         astroBasicsBinding2.authors.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding3 = this.binding;
         if (astroBasicsBinding3 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding3 = null;
         }
         astroBasicsBinding3.history.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding4 = this.binding;
         if (astroBasicsBinding4 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding4 = null;
         }
         astroBasicsBinding4.termMeanings.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding5 = this.binding;
         if (astroBasicsBinding5 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding5 = null;
         }
         astroBasicsBinding5.types.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +122,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding6 = this.binding;
         if (astroBasicsBinding6 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding6 = null;
         }
         // The twelve bhava views map one to one onto astrobasics_N_bhava, with handler number N
@@ -136,7 +136,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding7 = this.binding;
         if (astroBasicsBinding7 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding7 = null;
         }
         astroBasicsBinding7.bhava2.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding8 = this.binding;
         if (astroBasicsBinding8 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding8 = null;
         }
         astroBasicsBinding8.bhava3.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding9 = this.binding;
         if (astroBasicsBinding9 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding9 = null;
         }
         astroBasicsBinding9.bhava4.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding10 = this.binding;
         if (astroBasicsBinding10 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding10 = null;
         }
         astroBasicsBinding10.bhava5.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding11 = this.binding;
         if (astroBasicsBinding11 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding11 = null;
         }
         astroBasicsBinding11.bhava6.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +191,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding12 = this.binding;
         if (astroBasicsBinding12 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding12 = null;
         }
         astroBasicsBinding12.bhava7.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +202,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding13 = this.binding;
         if (astroBasicsBinding13 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding13 = null;
         }
         astroBasicsBinding13.bhava8.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding14 = this.binding;
         if (astroBasicsBinding14 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding14 = null;
         }
         astroBasicsBinding14.bhava9.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding15 = this.binding;
         if (astroBasicsBinding15 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding15 = null;
         }
         astroBasicsBinding15.bhava10.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding16 = this.binding;
         if (astroBasicsBinding16 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding16 = null;
         }
         astroBasicsBinding16.bhava11.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding17 = this.binding;
         if (astroBasicsBinding17 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding17 = null;
         }
         astroBasicsBinding17.bhava12.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding18 = this.binding;
         if (astroBasicsBinding18 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding18 = null;
         }
         // home and back both open MainActivity; see handlers 17 and 18.
@@ -269,7 +269,7 @@ public final class AstroBasics extends AppCompatActivity {
         });
         AstroBasicsBinding astroBasicsBinding19 = this.binding;
         if (astroBasicsBinding19 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding19 = null;
         }
         astroBasicsBinding19.back.setOnClickListener(new View.OnClickListener() {

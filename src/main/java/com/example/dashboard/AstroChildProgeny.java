@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -71,20 +71,20 @@ public final class AstroChildProgeny extends AppCompatActivity {
         this.binding = inflate;
         // binding is a late-initialized property; each access reports it when it is missing
         if (inflate == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         // The root must be non-null before it becomes the content view, so a missing root is
         // caught here instead of inside setContentView.
         RelativeLayout root = inflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The listeners below attach to the views that are now on screen.
         setContentView(root);
         // Each block rereads the field rather than reusing the local, so each one repeats the
         // missing-binding check.
         AstroChildProgenyBinding astroChildProgenyBinding = this.binding;
         if (astroChildProgenyBinding == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding = null;
         }
         // The topic entries run in layout order: about, bloodlines, karma, yogas, mainAspects,
@@ -98,7 +98,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding2 = this.binding;
         if (astroChildProgenyBinding2 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding2 = null;
         }
         astroChildProgenyBinding2.bloodlines.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding3 = this.binding;
         if (astroChildProgenyBinding3 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding3 = null;
         }
         astroChildProgenyBinding3.karma.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +120,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding4 = this.binding;
         if (astroChildProgenyBinding4 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding4 = null;
         }
         astroChildProgenyBinding4.yogas.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding5 = this.binding;
         if (astroChildProgenyBinding5 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding5 = null;
         }
         // The view id is camel case, but the target class is childprogeny_main_aspects. Search by
@@ -144,7 +144,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding6 = this.binding;
         if (astroChildProgenyBinding6 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding6 = null;
         }
         astroChildProgenyBinding6.fertility.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +155,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding7 = this.binding;
         if (astroChildProgenyBinding7 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding7 = null;
         }
         astroChildProgenyBinding7.infertility.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding8 = this.binding;
         if (astroChildProgenyBinding8 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding8 = null;
         }
         astroChildProgenyBinding8.barrenness.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding9 = this.binding;
         if (astroChildProgenyBinding9 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding9 = null;
         }
         // The view id ivfTesttube opens childprogeny_ivf_testtube. The spellings differ, so a
@@ -190,7 +190,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding10 = this.binding;
         if (astroChildProgenyBinding10 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding10 = null;
         }
         astroChildProgenyBinding10.surrogacy.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +201,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding11 = this.binding;
         if (astroChildProgenyBinding11 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding11 = null;
         }
         astroChildProgenyBinding11.adoption.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding12 = this.binding;
         if (astroChildProgenyBinding12 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding12 = null;
         }
         astroChildProgenyBinding12.curse.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding13 = this.binding;
         if (astroChildProgenyBinding13 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding13 = null;
         }
         astroChildProgenyBinding13.gender.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding14 = this.binding;
         if (astroChildProgenyBinding14 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding14 = null;
         }
         // The view id howMany opens childprogeny_howmany, with no separator in the class name.
@@ -246,7 +246,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding15 = this.binding;
         if (astroChildProgenyBinding15 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding15 = null;
         }
         astroChildProgenyBinding15.notes.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding16 = this.binding;
         if (astroChildProgenyBinding16 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding16 = null;
         }
         // House views map one to one onto child_houseN, with handler number N plus 14. For
@@ -271,7 +271,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding17 = this.binding;
         if (astroChildProgenyBinding17 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding17 = null;
         }
         astroChildProgenyBinding17.house2.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +282,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding18 = this.binding;
         if (astroChildProgenyBinding18 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding18 = null;
         }
         astroChildProgenyBinding18.house3.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding19 = this.binding;
         if (astroChildProgenyBinding19 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding19 = null;
         }
         astroChildProgenyBinding19.house4.setOnClickListener(new View.OnClickListener() {
@@ -304,7 +304,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding20 = this.binding;
         if (astroChildProgenyBinding20 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding20 = null;
         }
         astroChildProgenyBinding20.house5.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +315,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding21 = this.binding;
         if (astroChildProgenyBinding21 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding21 = null;
         }
         astroChildProgenyBinding21.house6.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding22 = this.binding;
         if (astroChildProgenyBinding22 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding22 = null;
         }
         astroChildProgenyBinding22.house7.setOnClickListener(new View.OnClickListener() {
@@ -337,7 +337,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding23 = this.binding;
         if (astroChildProgenyBinding23 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding23 = null;
         }
         astroChildProgenyBinding23.house8.setOnClickListener(new View.OnClickListener() {
@@ -348,7 +348,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding24 = this.binding;
         if (astroChildProgenyBinding24 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding24 = null;
         }
         astroChildProgenyBinding24.house9.setOnClickListener(new View.OnClickListener() {
@@ -359,7 +359,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding25 = this.binding;
         if (astroChildProgenyBinding25 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding25 = null;
         }
         astroChildProgenyBinding25.house10.setOnClickListener(new View.OnClickListener() {
@@ -370,7 +370,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding26 = this.binding;
         if (astroChildProgenyBinding26 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding26 = null;
         }
         astroChildProgenyBinding26.house11.setOnClickListener(new View.OnClickListener() {
@@ -381,7 +381,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding27 = this.binding;
         if (astroChildProgenyBinding27 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding27 = null;
         }
         astroChildProgenyBinding27.house12.setOnClickListener(new View.OnClickListener() {
@@ -392,7 +392,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding28 = this.binding;
         if (astroChildProgenyBinding28 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding28 = null;
         }
         // Planet views map one to one onto child_planetN, with handler number N plus 26. For
@@ -405,7 +405,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding29 = this.binding;
         if (astroChildProgenyBinding29 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding29 = null;
         }
         astroChildProgenyBinding29.planet2.setOnClickListener(new View.OnClickListener() {
@@ -416,7 +416,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding30 = this.binding;
         if (astroChildProgenyBinding30 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding30 = null;
         }
         astroChildProgenyBinding30.planet3.setOnClickListener(new View.OnClickListener() {
@@ -427,7 +427,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding31 = this.binding;
         if (astroChildProgenyBinding31 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding31 = null;
         }
         astroChildProgenyBinding31.planet4.setOnClickListener(new View.OnClickListener() {
@@ -438,7 +438,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding32 = this.binding;
         if (astroChildProgenyBinding32 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding32 = null;
         }
         astroChildProgenyBinding32.planet5.setOnClickListener(new View.OnClickListener() {
@@ -449,7 +449,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding33 = this.binding;
         if (astroChildProgenyBinding33 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding33 = null;
         }
         astroChildProgenyBinding33.planet6.setOnClickListener(new View.OnClickListener() {
@@ -460,7 +460,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding34 = this.binding;
         if (astroChildProgenyBinding34 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding34 = null;
         }
         astroChildProgenyBinding34.planet7.setOnClickListener(new View.OnClickListener() {
@@ -471,7 +471,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding35 = this.binding;
         if (astroChildProgenyBinding35 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding35 = null;
         }
         astroChildProgenyBinding35.planet8.setOnClickListener(new View.OnClickListener() {
@@ -482,7 +482,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding36 = this.binding;
         if (astroChildProgenyBinding36 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding36 = null;
         }
         astroChildProgenyBinding36.planet9.setOnClickListener(new View.OnClickListener() {
@@ -493,7 +493,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding37 = this.binding;
         if (astroChildProgenyBinding37 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding37 = null;
         }
         // home and back both open MainActivity; see handlers 36 and 37.
@@ -505,7 +505,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         });
         AstroChildProgenyBinding astroChildProgenyBinding38 = this.binding;
         if (astroChildProgenyBinding38 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding38 = null;
         }
         astroChildProgenyBinding38.back.setOnClickListener(new View.OnClickListener() {

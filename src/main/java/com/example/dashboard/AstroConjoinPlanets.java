@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -199,19 +199,19 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
         // call returned, the next dereference would still fail, so no later step runs without a
         // binding.
         if (astroConjoinPlanetsBindingC == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBindingC = null;
         }
         RelativeLayout relativeLayoutB = astroConjoinPlanetsBindingC.getRoot();
         // setContentView needs a non-null root. The label names the expression in the failure
         // message.
-        ArgumentChecks.checkNotNullExpressionValue(relativeLayoutB, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(relativeLayoutB, "getRoot(...)");
         setContentView(relativeLayoutB);
         // Every listener step re-reads this.binding and repeats the same null guard. The steps
         // differ only in which button gets which handler.
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding2 = this.binding;
         if (astroConjoinPlanetsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding2 = null;
         }
         // Each button is paired with exactly one handler. A button left off this list does nothing
@@ -219,92 +219,92 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
         astroConjoinPlanetsBinding2.planetsWarButton.setOnClickListener(view -> openPlanetWar(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding3 = this.binding;
         if (astroConjoinPlanetsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding3 = null;
         }
         astroConjoinPlanetsBinding3.planetsSunsetButton.setOnClickListener(view -> openPlanetsSunset(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding4 = this.binding;
         if (astroConjoinPlanetsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding4 = null;
         }
         astroConjoinPlanetsBinding4.planetsSunsetDegTimeButton.setOnClickListener(view -> openPlanetsSunsetDegTime(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding5 = this.binding;
         if (astroConjoinPlanetsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding5 = null;
         }
         // House buttons 1 to 12 each open their own screen, with no extras.
         astroConjoinPlanetsBinding5.house1Button.setOnClickListener(view -> openHouse1(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding6 = this.binding;
         if (astroConjoinPlanetsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding6 = null;
         }
         astroConjoinPlanetsBinding6.house2Button.setOnClickListener(view -> openHouse2(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding7 = this.binding;
         if (astroConjoinPlanetsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding7 = null;
         }
         astroConjoinPlanetsBinding7.house3Button.setOnClickListener(view -> openHouse3(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding8 = this.binding;
         if (astroConjoinPlanetsBinding8 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding8 = null;
         }
         astroConjoinPlanetsBinding8.house4Button.setOnClickListener(view -> openHouse4(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding9 = this.binding;
         if (astroConjoinPlanetsBinding9 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding9 = null;
         }
         astroConjoinPlanetsBinding9.house5Button.setOnClickListener(view -> openHouse5(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding10 = this.binding;
         if (astroConjoinPlanetsBinding10 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding10 = null;
         }
         astroConjoinPlanetsBinding10.house6Button.setOnClickListener(view -> openHouse6(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding11 = this.binding;
         if (astroConjoinPlanetsBinding11 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding11 = null;
         }
         astroConjoinPlanetsBinding11.house7Button.setOnClickListener(view -> openHouse7(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding12 = this.binding;
         if (astroConjoinPlanetsBinding12 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding12 = null;
         }
         astroConjoinPlanetsBinding12.house8Button.setOnClickListener(view -> openHouse8(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding13 = this.binding;
         if (astroConjoinPlanetsBinding13 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding13 = null;
         }
         astroConjoinPlanetsBinding13.house9Button.setOnClickListener(view -> openHouse9(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding14 = this.binding;
         if (astroConjoinPlanetsBinding14 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding14 = null;
         }
         astroConjoinPlanetsBinding14.house10Button.setOnClickListener(view -> openHouse10(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding15 = this.binding;
         if (astroConjoinPlanetsBinding15 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding15 = null;
         }
         astroConjoinPlanetsBinding15.house11Button.setOnClickListener(view -> openHouse11(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding16 = this.binding;
         if (astroConjoinPlanetsBinding16 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding16 = null;
         }
         astroConjoinPlanetsBinding16.house12Button.setOnClickListener(view -> openHouse12(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding17 = this.binding;
         if (astroConjoinPlanetsBinding17 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding17 = null;
         }
         // The two- to five-planet buttons pass planet names as extras. The six- and seven-planet
@@ -312,43 +312,43 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
         astroConjoinPlanetsBinding17.twoPlanetsButton.setOnClickListener(view -> openTwoPlanetsConjoin(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding18 = this.binding;
         if (astroConjoinPlanetsBinding18 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding18 = null;
         }
         astroConjoinPlanetsBinding18.threePlanetsButton.setOnClickListener(view -> openThreePlanetsConjoin(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding19 = this.binding;
         if (astroConjoinPlanetsBinding19 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding19 = null;
         }
         astroConjoinPlanetsBinding19.fourPlanetsButton.setOnClickListener(view -> openFourPlanetsConjoin(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding20 = this.binding;
         if (astroConjoinPlanetsBinding20 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding20 = null;
         }
         astroConjoinPlanetsBinding20.fivePlanetsButton.setOnClickListener(view -> openFivePlanetsConjoin(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding21 = this.binding;
         if (astroConjoinPlanetsBinding21 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding21 = null;
         }
         astroConjoinPlanetsBinding21.sixPlanetsButton.setOnClickListener(view -> openSixPlanets(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding22 = this.binding;
         if (astroConjoinPlanetsBinding22 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding22 = null;
         }
         astroConjoinPlanetsBinding22.sevenPlanetsButton.setOnClickListener(view -> openSevenPlanets(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding23 = this.binding;
         if (astroConjoinPlanetsBinding23 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding23 = null;
         }
         astroConjoinPlanetsBinding23.planetsNotesButton.setOnClickListener(view -> openPlanetsNotes(this, view));
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding24 = this.binding;
         if (astroConjoinPlanetsBinding24 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroConjoinPlanetsBinding24 = null;
         }
         // Home and back both lead to a fresh MainActivity.
@@ -357,7 +357,7 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
         // it stays null, so the backButton dereference cannot succeed without a binding.
         AstroConjoinPlanetsBinding astroConjoinPlanetsBinding25 = this.binding;
         if (astroConjoinPlanetsBinding25 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             astroConjoinPlanetsBinding = astroConjoinPlanetsBinding25;
         }

@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,11 +35,11 @@ public final class AstroContact extends AppCompatActivity {
         this.binding = astroContactBindingC;
         AstroContactBinding astroContactBinding = null;
         if (astroContactBindingC == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroContactBindingC = null;
         }
         RelativeLayout relativeLayoutB = astroContactBindingC.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(relativeLayoutB, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(relativeLayoutB, "getRoot(...)");
         setContentView(relativeLayoutB);
         // These lookups must come after setContentView. Before it, the activity has no content and
         // findViewById returns null. A missing id, or a view that is not a TextView, fails here or
@@ -60,14 +60,14 @@ public final class AstroContact extends AppCompatActivity {
         phone5.setMovementMethod(LinkMovementMethod.getInstance());
         AstroContactBinding astroContactBinding2 = this.binding;
         if (astroContactBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroContactBinding2 = null;
         }
         astroContactBinding2.homeButton.setOnClickListener(view -> openMainActivity(this, view));
         // Same guard as above. The outer variable is set only on the non-null branch.
         AstroContactBinding astroContactBinding3 = this.binding;
         if (astroContactBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             astroContactBinding = astroContactBinding3;
         }

@@ -1,8 +1,8 @@
 package com.example.dashboard;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import databinding.ReasonAdapter;
 
@@ -96,27 +96,27 @@ public final class AstroMarriage extends AppCompatActivity {
         // Each entry of this array becomes one key with its list of compatible names. The map is
         // built once in onCreate and not rebuilt afterwards.
         String[] array = this.getResources().getStringArray(0x7F030018 /* array */);
-        ArgumentChecks.checkNotNullExpressionValue(array, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(array, "getStringArray(...)");
         // The map keeps the order of the resource array. A key that appears twice keeps its first
         // position, but the later entry's list replaces the earlier one when it is put.
         Object object = new LinkedHashMap<>();
 
         for(String string : array) {
-            ArgumentChecks.checkNotNull(string);
-            List list = StringUtils.split(string, new String[]{":"}, false, 0, 6, null);
+            Intrinsics.checkNotNull(string);
+            List list = StringsKt.split(string, new String[]{":"}, false, 0);
             // Only entries that split into exactly two parts are kept, so an entry with no colon
             // or with a second colon adds nothing. Example: "A: B, C" gives key "A" with the list
             // ["B", "C"].
             if(list.size() == 2) {
                 // The key is trimmed the same way, so "A :" and "A:" produce the same key.
-                String key = StringUtils.trim((String)list.get(0)).toString();
-                Iterable value = (Iterable)StringUtils.split((CharSequence)list.get(1), new String[]{","}, false, 0, 6, null);
-                Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(value, 10));
+                String key = StringsKt.trim((String)list.get(0)).toString();
+                Iterable value = (Iterable)StringsKt.split((CharSequence)list.get(1), new String[]{","}, false, 0);
+                Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
 
                 for(Object str : value) {
                     // Each compatible name is trimmed, so spaces after a comma or around the colon
                     // do not affect matching against the spinner labels.
-                    destination.add(StringUtils.trim((String)str).toString());
+                    destination.add(StringsKt.trim((String)str).toString());
                 }
 
                 ((Map)object).put(key, (List)destination);
@@ -137,7 +137,7 @@ public final class AstroMarriage extends AppCompatActivity {
         // The fields are set in onCreate. A call before that point is reported here with the field
         // name instead of failing later on a null.
         if(spinner == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner1");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner1");
             spinner = null;
         }
 
@@ -147,7 +147,7 @@ public final class AstroMarriage extends AppCompatActivity {
         String selected1 = object == null ? null : object.toString();
         Spinner spinner1 = this.spinner2;
         if(spinner1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner2");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner2");
             spinner1 = null;
         }
 
@@ -159,11 +159,11 @@ public final class AstroMarriage extends AppCompatActivity {
         // label, or any text containing "Select" clears the result instead. Each prompt label is
         // tested only against its own spinner, so "Female Star" chosen in spinner1 passes this
         // test and is then looked up as a key.
-        if(selected1 != null && selected2 != null && !ArgumentChecks.areEqual(selected1, "Male Star") && !ArgumentChecks.areEqual(selected2, "Female Star") && !StringUtils.contains(selected1, "Select", false, 2, null) && !StringUtils.contains(selected2, "Select", false, 2, null)) {
+        if(selected1 != null && selected2 != null && !Intrinsics.areEqual(selected1, "Male Star") && !Intrinsics.areEqual(selected2, "Female Star") && !StringsKt.contains(selected1, "Select", false) && !StringsKt.contains(selected2, "Select", false)) {
             Log.d("AstroMarriage", "Checking compatibility between " + selected1 + " and " + selected2);
             Map map = this.compatibilityMap;
             if(map == null) {
-                ArgumentChecks.throwUninitializedPropertyAccessException("compatibilityMap");
+                Intrinsics.throwUninitializedPropertyAccessException("compatibilityMap");
                 map = null;
             }
 
@@ -176,7 +176,7 @@ public final class AstroMarriage extends AppCompatActivity {
             if(list != null && list.contains(selected2)) {
                 TextView textView1 = this.resultText;
                 if(textView1 == null) {
-                    ArgumentChecks.throwUninitializedPropertyAccessException("resultText");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultText");
                     textView1 = null;
                 }
 
@@ -185,7 +185,7 @@ public final class AstroMarriage extends AppCompatActivity {
                 textView1.setText(this.getResources().getString(0x7F130180));
                 TextView textView2 = this.resultText;
                 if(textView2 == null) {
-                    ArgumentChecks.throwUninitializedPropertyAccessException("resultText");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultText");
                 }
                 else {
                     textView = textView2;
@@ -196,7 +196,7 @@ public final class AstroMarriage extends AppCompatActivity {
             else {
                 TextView textView3 = this.resultText;
                 if(textView3 == null) {
-                    ArgumentChecks.throwUninitializedPropertyAccessException("resultText");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultText");
                     textView3 = null;
                 }
 
@@ -205,7 +205,7 @@ public final class AstroMarriage extends AppCompatActivity {
                 textView3.setText(this.getResources().getString(0x7F1304CC));
                 TextView textView4 = this.resultText;
                 if(textView4 == null) {
-                    ArgumentChecks.throwUninitializedPropertyAccessException("resultText");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultText");
                 }
                 else {
                     textView = textView4;
@@ -217,7 +217,7 @@ public final class AstroMarriage extends AppCompatActivity {
         else {
             TextView textView1 = this.resultText;
             if(textView1 == null) {
-                ArgumentChecks.throwUninitializedPropertyAccessException("resultText");
+                Intrinsics.throwUninitializedPropertyAccessException("resultText");
             }
             else {
                 textView = textView1;
@@ -419,12 +419,12 @@ public final class AstroMarriage extends AppCompatActivity {
         ReasonAdapter adapter = ReasonAdapter.inflate(this.getLayoutInflater());
         this.binding = adapter;
         if(adapter == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter = null;
         }
 
         RelativeLayout root = adapter.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The content view must be set before the findViewById calls below, because they search
         // only the content view. A lookup made earlier would return null.
         this.setContentView(root);
@@ -438,12 +438,12 @@ public final class AstroMarriage extends AppCompatActivity {
         // compared against the keys and values of the compatibility array, so the three arrays
         // must use identical text.
         String[] array1 = this.getResources().getStringArray(0x7F03002F /* array */);
-        ArgumentChecks.checkNotNullExpressionValue(array1, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(array1, "getStringArray(...)");
         String[] array3 = this.getResources().getStringArray(0x7F030031 /* array */);
-        ArgumentChecks.checkNotNullExpressionValue(array3, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(array3, "getStringArray(...)");
         Spinner spinner1 = this.spinner1;
         if(spinner1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner1");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner1");
             spinner1 = null;
         }
 
@@ -453,7 +453,7 @@ public final class AstroMarriage extends AppCompatActivity {
         spinner1.setAdapter(arrayAdapter1);
         Spinner spinner2 = this.spinner2;
         if(spinner2 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner2");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner2");
             spinner2 = null;
         }
 
@@ -468,13 +468,13 @@ public final class AstroMarriage extends AppCompatActivity {
             public void onItemSelected(AdapterView parent0, View view0, int position0, long id0) {
                 // The parent view is checked but not otherwise used. The result depends only on
                 // the two spinner fields.
-                ArgumentChecks.checkNotNullParameter(parent0, "parent");
+                Intrinsics.checkNotNullParameter(parent0, "parent");
                 AstroMarriage.this.updateCompatibilityResult();
             }
 
             @Override
             public void onNothingSelected(AdapterView parent0) {
-                ArgumentChecks.checkNotNullParameter(parent0, "parent");
+                Intrinsics.checkNotNullParameter(parent0, "parent");
             }
         };
         // The map is assigned before either spinner gets its listener. A Spinner reports its
@@ -484,14 +484,14 @@ public final class AstroMarriage extends AppCompatActivity {
         this.compatibilityMap = this.buildCompatibilityMap();
         Spinner spinner3 = this.spinner1;
         if(spinner3 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner1");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner1");
             spinner3 = null;
         }
 
         spinner3.setOnItemSelectedListener(listener);
         Spinner spinner4 = this.spinner2;
         if(spinner4 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("spinner2");
+            Intrinsics.throwUninitializedPropertyAccessException("spinner2");
             spinner4 = null;
         }
 
@@ -500,7 +500,7 @@ public final class AstroMarriage extends AppCompatActivity {
         // and not changed in between, so every check sees the same object.
         ReasonAdapter adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
@@ -509,301 +509,301 @@ public final class AstroMarriage extends AppCompatActivity {
         adapter1.intro.setOnClickListener(v -> AstroMarriage.openIntro(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.typesDescription.setOnClickListener(v -> AstroMarriage.openTypesDescription(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.love.setOnClickListener(v -> AstroMarriage.openLove(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.loveTypesDescription.setOnClickListener(v -> AstroMarriage.openLoveTypesDescription(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.loyalBetray.setOnClickListener(v -> AstroMarriage.openLoyalBetray(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.secretRelationshipAffair.setOnClickListener(v -> AstroMarriage.openSecretRelationshipAffair(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.divorce.setOnClickListener(v -> AstroMarriage.openDivorce(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.divorceTime.setOnClickListener(v -> AstroMarriage.openDivorceTime(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.marriageTime.setOnClickListener(v -> AstroMarriage.openMarriageTime(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house1.setOnClickListener(v -> AstroMarriage.openHouse1(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house2.setOnClickListener(v -> AstroMarriage.openHouse2(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house3.setOnClickListener(v -> AstroMarriage.openHouse3(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house4.setOnClickListener(v -> AstroMarriage.openHouse4(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house5.setOnClickListener(v -> AstroMarriage.openHouse5(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house6.setOnClickListener(v -> AstroMarriage.openHouse6(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house7.setOnClickListener(v -> AstroMarriage.openHouse7(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house8.setOnClickListener(v -> AstroMarriage.openHouse8(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house9.setOnClickListener(v -> AstroMarriage.openHouse9(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house10.setOnClickListener(v -> AstroMarriage.openHouse10(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house11.setOnClickListener(v -> AstroMarriage.openHouse11(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.house12.setOnClickListener(v -> AstroMarriage.openHouse12(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.mercury.setOnClickListener(v -> AstroMarriage.openMercury(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.venus.setOnClickListener(v -> AstroMarriage.openVenus(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.moon.setOnClickListener(v -> AstroMarriage.openMoon(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.jupiter.setOnClickListener(v -> AstroMarriage.openJupiter(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.sun.setOnClickListener(v -> AstroMarriage.openSun(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.mars.setOnClickListener(v -> AstroMarriage.openMars(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.ketu.setOnClickListener(v -> AstroMarriage.openKetu(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.saturn.setOnClickListener(v -> AstroMarriage.openSaturn(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rahu.setOnClickListener(v -> AstroMarriage.openRahu(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi1.setOnClickListener(v -> AstroMarriage.openRasi1(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi2.setOnClickListener(v -> AstroMarriage.openRasi2(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi3.setOnClickListener(v -> AstroMarriage.openRasi3(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi4.setOnClickListener(v -> AstroMarriage.openRasi4(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi5.setOnClickListener(v -> AstroMarriage.openRasi5(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi6.setOnClickListener(v -> AstroMarriage.openRasi6(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi7.setOnClickListener(v -> AstroMarriage.openRasi7(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi8.setOnClickListener(v -> AstroMarriage.openRasi8(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi9.setOnClickListener(v -> AstroMarriage.openRasi9(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi10.setOnClickListener(v -> AstroMarriage.openRasi10(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi11.setOnClickListener(v -> AstroMarriage.openRasi11(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.rasi12.setOnClickListener(v -> AstroMarriage.openRasi12(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 
         adapter1.homeButton.setOnClickListener(v -> AstroMarriage.openMainFromHome(this, v));
         adapter1 = this.binding;
         if(adapter1 == null) {
-            ArgumentChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             adapter1 = null;
         }
 

@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import com.example.dashboard.retrograde.retrograde_planet6;
 import com.example.dashboard.retrograde.retrograde_planet8;
 import com.example.dashboard.retrograde.retrograde_planets_nearsun;
 
-import util.ToastUtils;
+import utils.ToastHelper;
 
 /**
  * Retrograde menu screen. The Rahu, Ketu, Sun and Moon buttons show a fixed toast and stay here;
@@ -51,13 +51,13 @@ public final class AstroRetrograde extends AppCompatActivity {
    private static final void showRahuToast(AstroRetrograde activity, View view) {
       Toast toast = new Toast(activity);
       String message = "Rahu always moves in retrograde motion";
-      ToastUtils.showToast(toast, message, activity);
+      ToastHelper.showCustomToast(toast, message, activity);
    }
 
    private static final void showKetuToast(AstroRetrograde activity, View view) {
       Toast toast = new Toast(activity);
       String message = "Ketu always moves in retrograde motion";
-      ToastUtils.showToast(toast, message, activity);
+      ToastHelper.showCustomToast(toast, message, activity);
    }
 
    /**
@@ -117,7 +117,7 @@ public final class AstroRetrograde extends AppCompatActivity {
    private static final void showSunToast(AstroRetrograde activity, View view) {
       Toast toast = new Toast(activity);
       String message = "Sun never retrograde";
-      ToastUtils.showToast(toast, message, activity);
+      ToastHelper.showCustomToast(toast, message, activity);
    }
 
    private static final void openHouse12(AstroRetrograde activity, View view) {
@@ -152,7 +152,7 @@ public final class AstroRetrograde extends AppCompatActivity {
    private static final void showMoonToast(AstroRetrograde activity, View view) {
       Toast toast = new Toast(activity);
       String message = "Moon never retrograde";
-      ToastUtils.showToast(toast, message, activity);
+      ToastHelper.showCustomToast(toast, message, activity);
    }
 
    private static final void openPlanet1(AstroRetrograde activity, View view) {
@@ -198,12 +198,12 @@ public final class AstroRetrograde extends AppCompatActivity {
       // Stops with the field name "binding" if inflation gave nothing. The root is never read from
       // a null binding on purpose.
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       RelativeLayout root = current.getRoot();
-      ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       // The root shown must be this binding's root. A second inflate would give buttons that are
       // not on screen, and clicks on them would do nothing.
       this.setContentView(root);
@@ -212,7 +212,7 @@ public final class AstroRetrograde extends AppCompatActivity {
       // If throwUninitialized ever returned, current would stay null and the next dereference
       // would fail with NullPointerException.
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -224,28 +224,28 @@ public final class AstroRetrograde extends AppCompatActivity {
       current.rahuButton.setOnClickListener(view -> showRahuToast(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.ketuButton.setOnClickListener(view -> showKetuToast(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.sunButton.setOnClickListener(view -> showSunToast(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.moonButton.setOnClickListener(view -> showMoonToast(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -254,35 +254,35 @@ public final class AstroRetrograde extends AppCompatActivity {
       current.planet1Button.setOnClickListener(view -> openPlanet1(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.planet2Button.setOnClickListener(view -> openPlanet2(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.planet4Button.setOnClickListener(view -> openPlanet4(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.planet6Button.setOnClickListener(view -> openPlanet6(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.planet8Button.setOnClickListener(view -> openPlanet8(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -291,98 +291,98 @@ public final class AstroRetrograde extends AppCompatActivity {
       current.house1Button.setOnClickListener(view -> openHouse1(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house2Button.setOnClickListener(view -> openHouse2(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house3Button.setOnClickListener(view -> openHouse3(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house4Button.setOnClickListener(view -> openHouse4(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house5Button.setOnClickListener(view -> openHouse5(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house6Button.setOnClickListener(view -> openHouse6(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house7Button.setOnClickListener(view -> openHouse7(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house8Button.setOnClickListener(view -> openHouse8(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house9Button.setOnClickListener(view -> openHouse9(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house10Button.setOnClickListener(view -> openHouse10(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house11Button.setOnClickListener(view -> openHouse11(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.house12Button.setOnClickListener(view -> openHouse12(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.planetsNearSunButton.setOnClickListener(view -> openPlanetsNearSun(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
       current.notesButton.setOnClickListener(view -> openNotes(activity, view));
       current = this.binding;
       if(current == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -391,7 +391,7 @@ public final class AstroRetrograde extends AppCompatActivity {
       // otherwise lastBinding keeps its null start value.
       AstroRetrogradeBinding finalBinding = this.binding;
       if(finalBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
          lastBinding = finalBinding;
       }

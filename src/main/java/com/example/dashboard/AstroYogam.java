@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -111,20 +111,20 @@ public final class AstroYogam extends AppCompatActivity {
         this.binding = astroYogamBinding;
         AstroYogamBinding astroYogamBinding2 = null;
         if (astroYogamBinding == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding = null;
         }
         // The binding's root becomes the content view, so the buttons wired below are the ones on
         // screen.
         RelativeLayout root = astroYogamBinding.getRoot();
-        ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
 
         // Each listener block re-reads this.binding and repeats the same null guard. The fourteen
         // blocks differ only in which button they pair with which open method.
         AstroYogamBinding astroYogamBinding3 = this.binding;
         if (astroYogamBinding3 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding3 = null;
         }
         // The lambda captures AstroYogam.this, so each click starts its target from this activity.
@@ -132,84 +132,84 @@ public final class AstroYogam extends AppCompatActivity {
 
         AstroYogamBinding astroYogamBinding4 = this.binding;
         if (astroYogamBinding4 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding4 = null;
         }
         astroYogamBinding4.yogamList2.setOnClickListener(view -> AstroYogam.openYogamList2(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding5 = this.binding;
         if (astroYogamBinding5 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding5 = null;
         }
         astroYogamBinding5.yogamList3.setOnClickListener(view -> AstroYogam.openYogamList3(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding6 = this.binding;
         if (astroYogamBinding6 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding6 = null;
         }
         astroYogamBinding6.yogamList4.setOnClickListener(view -> AstroYogam.openYogamList4(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding7 = this.binding;
         if (astroYogamBinding7 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding7 = null;
         }
         astroYogamBinding7.yogamList5.setOnClickListener(view -> AstroYogam.openYogamList5(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding8 = this.binding;
         if (astroYogamBinding8 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding8 = null;
         }
         astroYogamBinding8.yogamList6.setOnClickListener(view -> AstroYogam.openYogamList6(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding9 = this.binding;
         if (astroYogamBinding9 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding9 = null;
         }
         astroYogamBinding9.yogamList7.setOnClickListener(view -> AstroYogam.openYogamList7(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding10 = this.binding;
         if (astroYogamBinding10 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding10 = null;
         }
         astroYogamBinding10.yogamList8.setOnClickListener(view -> AstroYogam.openYogamList8(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding11 = this.binding;
         if (astroYogamBinding11 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding11 = null;
         }
         astroYogamBinding11.yogamList9.setOnClickListener(view -> AstroYogam.openYogamList9(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding12 = this.binding;
         if (astroYogamBinding12 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding12 = null;
         }
         astroYogamBinding12.yogamListA10.setOnClickListener(view -> AstroYogam.openYogamListA10(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding13 = this.binding;
         if (astroYogamBinding13 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding13 = null;
         }
         astroYogamBinding13.yogamListA11.setOnClickListener(view -> AstroYogam.openYogamListA11(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding14 = this.binding;
         if (astroYogamBinding14 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding14 = null;
         }
         astroYogamBinding14.yogamNotes.setOnClickListener(view -> AstroYogam.openYogamNotes(AstroYogam.this, view));
 
         AstroYogamBinding astroYogamBinding15 = this.binding;
         if (astroYogamBinding15 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroYogamBinding15 = null;
         }
         astroYogamBinding15.mainTop.setOnClickListener(view -> AstroYogam.openMainFromYogamTop(AstroYogam.this, view));
@@ -218,7 +218,7 @@ public final class AstroYogam extends AppCompatActivity {
         // on the same binding as all the others.
         AstroYogamBinding astroYogamBinding16 = this.binding;
         if (astroYogamBinding16 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             astroYogamBinding2 = astroYogamBinding16;
         }

@@ -44,9 +44,6 @@ import utils.ToastHelper;
 
 import app.ui.ActivityMainBinding;
 
-import authktx.AuthKtx;
-import functionsktx.FunctionsKtx;
-import ktx.FirebaseKtx;
 import prefs.PreferenceHelper;
 
 public final class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
@@ -826,8 +823,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // below, so inflated views pick up strings for the chosen language. Moving this after
         // setContentView would leave the first screen in the previous locale.
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
-        auth = AuthKtx.getAuth(FirebaseKtx.INSTANCE);
-        functions = FunctionsKtx.getFunctions(FirebaseKtx.INSTANCE);
+        auth = FirebaseAuth.getInstance();
+        functions = FirebaseFunctions.getInstance();
         // Assigned before setContentView, because every later step in onCreate and the listeners
         // read views through mainBinding.
         ActivityMainBinding inflated = ActivityMainBinding.inflate(getLayoutInflater());
@@ -943,7 +940,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             }
             FirebaseUser user = firebaseAuth2.getCurrentUser();
             Intrinsics.checkNotNull(user);
-            userNameText.setText(user.s());
+            userNameText.setText(user.getDisplayName());
         } else {
             if (helpMenuItem != null) {
                 helpMenuItem.setVisible(Boolean.TRUE.booleanValue());

@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -37,17 +37,17 @@ public final class Privacy_Policy extends AppCompatActivity {
         this.binding = privacyPolicyBinding;
         PrivacyPolicyBinding privacyPolicyBinding2 = null;
         if (privacyPolicyBinding == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             privacyPolicyBinding = null;
         }
         RelativeLayout root = privacyPolicyBinding.getRoot();
-        ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
 
         // Each listener reads the field again under the same null guard.
         PrivacyPolicyBinding privacyPolicyBinding3 = this.binding;
         if (privacyPolicyBinding3 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             privacyPolicyBinding3 = null;
         }
         privacyPolicyBinding3.mainButton.setOnClickListener(view -> Privacy_Policy.openMainFromPolicyButton(Privacy_Policy.this, view));
@@ -56,7 +56,7 @@ public final class Privacy_Policy extends AppCompatActivity {
         // binding as the button.
         PrivacyPolicyBinding privacyPolicyBinding4 = this.binding;
         if (privacyPolicyBinding4 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             privacyPolicyBinding2 = privacyPolicyBinding4;
         }

@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,16 +38,16 @@ public final class Terms_Conditions extends AppCompatActivity {
         binding = inflated;
         TermsConditionsBinding activeBinding = null;
         if (inflated == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
         RelativeLayout root = inflated.getRoot();
-        ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
 
         TermsConditionsBinding termsConditionsBinding = binding;
         if (termsConditionsBinding == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             termsConditionsBinding = null;
         }
         termsConditionsBinding.mainButton.setOnClickListener(view -> Terms_Conditions.openMainFromTermsButton(Terms_Conditions.this, view));
@@ -56,7 +56,7 @@ public final class Terms_Conditions extends AppCompatActivity {
         // same binding as mainButton.
         TermsConditionsBinding termsConditionsBinding2 = binding;
         if (termsConditionsBinding2 == null) {
-            ArgumentChecks.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             activeBinding = termsConditionsBinding2;
         }

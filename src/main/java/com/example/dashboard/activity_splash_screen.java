@@ -1,6 +1,6 @@
 package com.example.dashboard;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,8 +27,8 @@ public final class activity_splash_screen extends AppCompatActivity {
         // The binding and its root are checked but never attached. The content view comes from the
         // resource id below.
         SplashScreenBinding binding = SplashScreenBinding.inflate(getLayoutInflater());
-        ArgumentChecks.checkNotNullValue(binding, "inflate(...)");
-        ArgumentChecks.checkNotNullValue(binding.getRoot(), "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
 
         // Inflate the XML directly
         setContentView(2131558524);

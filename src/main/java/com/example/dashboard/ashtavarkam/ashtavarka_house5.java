@@ -1,5 +1,7 @@
 package com.example.dashboard.ashtavarkam;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -63,25 +65,25 @@ public class ashtavarka_house5 extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
         // Firestore collection for the saved language
-        if(prefs.LanguagePrefs.getValue(ashtavarka_house5.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(ashtavarka_house5.this, "lang").equals("ta")){
             // Only ta, en, hi, te and kn set a path; "ta" gives
             // "ashtavarka/ashtavarka_house5/tamil", three segments, as a Firestore collection path
             // needs an odd count.
             collectionPath = "ashtavarka/ashtavarka_house5/tamil";
         }
-        else if(prefs.LanguagePrefs.getValue(ashtavarka_house5.this,"lang").equals("en"))
+        else if(LanguagePrefs.get(ashtavarka_house5.this, "lang").equals("en"))
         {
             collectionPath = "ashtavarka/ashtavarka_house5/english";
         }
-        else if(prefs.LanguagePrefs.getValue(ashtavarka_house5.this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(ashtavarka_house5.this, "lang").equals("hi"))
         {
             collectionPath = "ashtavarka/ashtavarka_house5/hindi";
         }
-        else if(prefs.LanguagePrefs.getValue(ashtavarka_house5.this,"lang").equals("te"))
+        else if(LanguagePrefs.get(ashtavarka_house5.this, "lang").equals("te"))
         {
             collectionPath = "ashtavarka/ashtavarka_house5/telugu";
         }
-        else if(prefs.LanguagePrefs.getValue(ashtavarka_house5.this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(ashtavarka_house5.this, "lang").equals("kn"))
         {
             collectionPath = "ashtavarka/ashtavarka_house5/kannada";
         }

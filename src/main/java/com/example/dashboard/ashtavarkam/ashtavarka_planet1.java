@@ -1,5 +1,7 @@
 package com.example.dashboard.ashtavarkam;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -45,15 +47,15 @@ public class ashtavarka_planet1 extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
         // Pick the collection that holds the content in the saved language
-        if (prefs.LanguagePrefs.getValue(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
             collectionPath = "ashtavarka/ashtavarka_planet1/tamil";
-        else if (prefs.LanguagePrefs.getValue(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
             collectionPath = "ashtavarka/ashtavarka_planet1/english";
-        else if (prefs.LanguagePrefs.getValue(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
             collectionPath = "ashtavarka/ashtavarka_planet1/hindi";
-        else if (prefs.LanguagePrefs.getValue(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
             collectionPath = "ashtavarka/ashtavarka_planet1/telugu";
-        else if (prefs.LanguagePrefs.getValue(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
             collectionPath = "ashtavarka/ashtavarka_planet1/kannada";
         Log.e("Collection", collectionPath);
         // Runs asynchronously, and only one of the two listeners fires, later, on the main thread.

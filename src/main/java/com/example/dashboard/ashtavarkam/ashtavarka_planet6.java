@@ -44,7 +44,7 @@ public class ashtavarka_planet6 extends AppCompatActivity {
         }
         // Refresh once after the whole batch. No ordering is requested, so rows follow the order
         // the query returns.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,15 +61,15 @@ public class ashtavarka_planet6 extends AppCompatActivity {
 
         // Only these five codes set a path. Any other value leaves collectionPath at its initial
         // value.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "ashtavarka/ashtavarka_planet6/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "ashtavarka/ashtavarka_planet6/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "ashtavarka/ashtavarka_planet6/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "ashtavarka/ashtavarka_planet6/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "ashtavarka/ashtavarka_planet6/kannada";
         }
         Log.e("Collection", collectionPath);

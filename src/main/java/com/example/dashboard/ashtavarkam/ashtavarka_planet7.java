@@ -45,7 +45,7 @@ public class ashtavarka_planet7 extends AppCompatActivity {
         }
         // Called once after all documents are appended, not per item. Row order is whatever the
         // unordered query returns.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,15 +62,15 @@ public class ashtavarka_planet7 extends AppCompatActivity {
 
         // Each branch re-reads "lang". A code other than these five keeps collectionPath at its
         // initial value.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "ashtavarka/ashtavarka_planet7/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "ashtavarka/ashtavarka_planet7/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "ashtavarka/ashtavarka_planet7/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "ashtavarka/ashtavarka_planet7/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "ashtavarka/ashtavarka_planet7/kannada";
         }
         Log.e("Collection", collectionPath);

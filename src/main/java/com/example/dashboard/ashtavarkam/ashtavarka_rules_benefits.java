@@ -45,7 +45,7 @@ public class ashtavarka_rules_benefits extends AppCompatActivity {
         }
         // One refresh per batch. Documents are added in query order, since no ordering is
         // requested.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,15 +64,15 @@ public class ashtavarka_rules_benefits extends AppCompatActivity {
 
         // Five language codes map to subcollections. Anything else leaves collectionPath unchanged
         // from its initial value.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "ashtavarka/ashtavarka_rules/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "ashtavarka/ashtavarka_rules/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "ashtavarka/ashtavarka_rules/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "ashtavarka/ashtavarka_rules/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "ashtavarka/ashtavarka_rules/kannada";
         }
         Log.e("Collection", collectionPath);

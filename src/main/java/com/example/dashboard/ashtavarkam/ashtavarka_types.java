@@ -43,7 +43,7 @@ public class ashtavarka_types extends AppCompatActivity {
             items.add(item);
         }
         // Refreshed once after all items are appended. Rows follow the unordered query's order.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,15 +62,15 @@ public class ashtavarka_types extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn select a subcollection. Other values keep collectionPath as
         // initialised.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "ashtavarka/ashtavarka_types/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "ashtavarka/ashtavarka_types/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "ashtavarka/ashtavarka_types/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "ashtavarka/ashtavarka_types/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "ashtavarka/ashtavarka_types/kannada";
         }
         Log.e("Collection", collectionPath);

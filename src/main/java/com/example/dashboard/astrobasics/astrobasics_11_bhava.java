@@ -46,23 +46,23 @@ public class astrobasics_11_bhava extends AppCompatActivity {
         database = FirebaseFirestore.getInstance();
 
         // Pick the Firestore collection for the stored app language
-        if(LanguagePrefs.getPreference(this,"lang").equals("ta"))
+        if(LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_basics/astro_basics_house_a11/tamil";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("en"))
+        else if(LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_basics/astro_basics_house_a11/english";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_basics/astro_basics_house_a11/hindi";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("te"))
+        else if(LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_basics/astro_basics_house_a11/telugu";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_basics/astro_basics_house_a11/kannada";
         }

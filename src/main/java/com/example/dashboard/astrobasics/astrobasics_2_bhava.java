@@ -74,19 +74,19 @@ public class astrobasics_2_bhava extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Collection stays "" unless lang is ta, en, hi, te or kn. Each path has three segments
         // (collection, document, subcollection), since a collection path needs an odd count.
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             Collection = "astro_basics/astro_basics_house2/tamil";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             Collection = "astro_basics/astro_basics_house2/english";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             Collection = "astro_basics/astro_basics_house2/hindi";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             Collection = "astro_basics/astro_basics_house2/telugu";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             Collection = "astro_basics/astro_basics_house2/kannada";
         }
         Log.e("Collection",Collection);

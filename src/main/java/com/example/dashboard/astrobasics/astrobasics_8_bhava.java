@@ -75,19 +75,19 @@ public class astrobasics_8_bhava extends AppCompatActivity {
         // collectionPath stays "" unless lang is ta, en, hi, te or kn. Each path has three
         // segments (collection, document, subcollection), since a collection path needs an odd
         // count.
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_basics/astro_basics_house8/tamil";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_basics/astro_basics_house8/english";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_basics/astro_basics_house8/hindi";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_basics/astro_basics_house8/telugu";
         }
-        else if(LanguagePrefs.getPreference(this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_basics/astro_basics_house8/kannada";
         }
         Log.e("Collection",collectionPath);

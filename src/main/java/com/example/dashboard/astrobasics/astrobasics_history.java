@@ -50,19 +50,19 @@ public class astrobasics_history extends AppCompatActivity  {
         // Only ta, en, hi, te and kn pick a path. Any other value leaves collectionPath empty, and
         // it is passed to the query as is. Each path has three segments, the odd count a Firestore
         // collection path needs.
-        if(LanguagePrefs.get( this ,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath ="astro_basics/astro_basics_history/tamil";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath ="astro_basics/astro_basics_history/english";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath ="astro_basics/astro_basics_history/hindi";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_basics/astro_basics_history/telugu";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_basics/astro_basics_history/kannada";
         }
         Log.e("Collection",collectionPath);
@@ -107,6 +107,6 @@ public class astrobasics_history extends AppCompatActivity  {
             astrobasicsmodel1 item=doc.toObject(astrobasicsmodel1.class);
             items.add(item);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

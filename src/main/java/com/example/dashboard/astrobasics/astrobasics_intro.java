@@ -49,19 +49,19 @@ public class astrobasics_intro extends AppCompatActivity  {
 
         // The five language codes map to per-language subcollections under astro_basics_intro. An
         // unlisted code keeps collectionPath as the empty string it was initialised with.
-        if(LanguagePrefs.get( this ,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath ="astro_basics/astro_basics_intro/tamil";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath ="astro_basics/astro_basics_intro/english";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath ="astro_basics/astro_basics_intro/hindi";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_basics/astro_basics_intro/telugu";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_basics/astro_basics_intro/kannada";
         }
         Log.e("Collection",collectionPath);
@@ -106,6 +106,6 @@ public class astrobasics_intro extends AppCompatActivity  {
             items.add(item);
         }
         // Runs once after all documents are appended, not once per item.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

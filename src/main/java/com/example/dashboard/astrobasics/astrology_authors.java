@@ -50,19 +50,19 @@ public class astrology_authors extends AppCompatActivity  {
 
         // Only ta, en, hi, te or kn set a path. Otherwise collectionPath stays empty. Each path
         // has three segments, which is odd, as a collection reference requires.
-        if(LanguagePrefs.get( this ,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
              collectionPath ="astro_basics/astro_basics_authors/tamil";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
                collectionPath ="astro_basics/astro_basics_authors/english";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
                 collectionPath ="astro_basics/astro_basics_authors/hindi";
             }
-        else if(LanguagePrefs.get( this ,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_basics/astro_basics_authors/telugu";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_basics/astro_basics_authors/kannada";
         }
         Log.e("Collection",collectionPath);
@@ -108,6 +108,6 @@ public class astrology_authors extends AppCompatActivity  {
             astrobasicsmodel item=doc.toObject(astrobasicsmodel.class);
             items.add(item);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -50,19 +50,19 @@ public class astrology_term_meanings extends AppCompatActivity  {
         // These paths have five segments: astro_basics, astro_basics_terms, astro_terms, atm1 and
         // the language. Five is odd, so each is still a collection path. An unlisted language code
         // leaves collectionPath empty.
-        if(LanguagePrefs.get( this ,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath ="astro_basics/astro_basics_terms/astro_terms/atm1/tamil";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath ="astro_basics/astro_basics_terms/astro_terms/atm1/english";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath ="astro_basics/astro_basics_terms/astro_terms/atm1/hindi";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_basics/astro_basics_terms/astro_terms/atm1/telugu";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_basics/astro_basics_terms/astro_terms/atm1/kannada";
         }
         Log.e("Collection",collectionPath);
@@ -111,6 +111,6 @@ public class astrology_term_meanings extends AppCompatActivity  {
             astrobasicsmodel item=doc.toObject(astrobasicsmodel.class);
             items.add(item);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

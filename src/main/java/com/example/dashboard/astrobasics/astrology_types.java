@@ -49,19 +49,19 @@ public class astrology_types extends AppCompatActivity  {
 
         // Each of the five codes picks a three-segment collection path under astro_basics_types. A
         // code outside the five leaves collectionPath as the empty string.
-        if(LanguagePrefs.get( this ,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath ="astro_basics/astro_basics_types/tamil";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath ="astro_basics/astro_basics_types/english";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath ="astro_basics/astro_basics_types/hindi";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_basics/astro_basics_types/telugu";
         }
-        else if(LanguagePrefs.get( this ,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_basics/astro_basics_types/kannada";
         }
         Log.e("Collection",collectionPath);
@@ -107,6 +107,6 @@ public class astrology_types extends AppCompatActivity  {
             astrobasicsmodel item=doc.toObject(astrobasicsmodel.class);
             items.add(item);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

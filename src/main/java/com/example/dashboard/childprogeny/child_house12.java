@@ -65,16 +65,16 @@ public class child_house12 extends AppCompatActivity {
 
         // READING DATA
 
-        if (LanguagePrefs.getString(child_house12.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(child_house12.this, "lang").equals("ta")) {
             // In this class the house segment of every path is house_a12, not house12.
             collectionPath = "astro_childprogeny/child_houses/house_a12/data/tamil";
-        } else if (LanguagePrefs.getString(child_house12.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(child_house12.this, "lang").equals("en")) {
             collectionPath = "astro_childprogeny/child_houses/house_a12/data/english";
-        } else if (LanguagePrefs.getString(child_house12.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(child_house12.this, "lang").equals("hi")) {
             collectionPath = "astro_childprogeny/child_houses/house_a12/data/hindi";
-        } else if (LanguagePrefs.getString(child_house12.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(child_house12.this, "lang").equals("te")) {
             collectionPath = "astro_childprogeny/child_houses/house_a12/data/telugu";
-        } else if (LanguagePrefs.getString(child_house12.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(child_house12.this, "lang").equals("kn")) {
             collectionPath = "astro_childprogeny/child_houses/house_a12/data/kannada";
         }
 

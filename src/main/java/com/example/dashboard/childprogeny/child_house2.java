@@ -70,15 +70,15 @@ public class child_house2 extends AppCompatActivity {
 
         // READING DATA
 
-        if (LanguagePrefs.getString(child_house2.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(child_house2.this, "lang").equals("ta")) {
             collectionPath = "astro_childprogeny/child_houses/house2/data/tamil";
-        } else if (LanguagePrefs.getString(child_house2.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(child_house2.this, "lang").equals("en")) {
             collectionPath = "astro_childprogeny/child_houses/house2/data/english";
-        } else if (LanguagePrefs.getString(child_house2.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(child_house2.this, "lang").equals("hi")) {
             collectionPath = "astro_childprogeny/child_houses/house2/data/hindi";
-        } else if (LanguagePrefs.getString(child_house2.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(child_house2.this, "lang").equals("te")) {
             collectionPath = "astro_childprogeny/child_houses/house2/data/telugu";
-        } else if (LanguagePrefs.getString(child_house2.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(child_house2.this, "lang").equals("kn")) {
             collectionPath = "astro_childprogeny/child_houses/house2/data/kannada";
         }
 

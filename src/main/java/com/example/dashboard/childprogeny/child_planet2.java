@@ -65,8 +65,8 @@ public class child_planet2 extends AppCompatActivity {
         // Without an executor, these listeners run on the main thread, so onDataLoaded may update
         // the adapter directly.
         firestore
-                .a(collectionPath[0])
-                .e()
+                .collection(collectionPath[0])
+                .get()
                 .addOnFailureListener(this::showLoadError)
                 .addOnSuccessListener(this::onDataLoaded);
 

@@ -53,7 +53,7 @@ public class child_planet5 extends AppCompatActivity {
         }
 
         // Called once after the whole batch is appended, not once per document.
-        this.adapter.k();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -70,15 +70,15 @@ public class child_planet5 extends AppCompatActivity {
         this.firestore = FirebaseFirestore.getInstance();
         // The stored code is read again for each branch. A code other than these five leaves
         // collectionPath empty.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             this.collectionPath = "astro_childprogeny/child_planets/planet5/data/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             this.collectionPath = "astro_childprogeny/child_planets/planet5/data/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             this.collectionPath = "astro_childprogeny/child_planets/planet5/data/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             this.collectionPath = "astro_childprogeny/child_planets/planet5/data/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             this.collectionPath = "astro_childprogeny/child_planets/planet5/data/kannada";
         }
 

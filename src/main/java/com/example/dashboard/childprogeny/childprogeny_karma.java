@@ -46,15 +46,15 @@ public class childprogeny_karma extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Only ta, en, hi, te and kn match; any other value leaves collectionPath at its initial
         // empty value.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_childprogeny/childprogeny_karma/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_childprogeny/childprogeny_karma/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_childprogeny/childprogeny_karma/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_childprogeny/childprogeny_karma/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_childprogeny/childprogeny_karma/kannada";
         }
         Log.e("Collection", collectionPath);

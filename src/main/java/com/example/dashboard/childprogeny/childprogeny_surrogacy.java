@@ -47,15 +47,15 @@ public class childprogeny_surrogacy extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Only ta, en, hi, te and kn match; any other value leaves collectionPath at its initial
         // empty value.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_childprogeny/childprogeny_surrogacy/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_childprogeny/childprogeny_surrogacy/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_childprogeny/childprogeny_surrogacy/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_childprogeny/childprogeny_surrogacy/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_childprogeny/childprogeny_surrogacy/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -48,15 +48,15 @@ public class childprogeny_yogas extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Only ta, en, hi, te and kn match; any other value leaves collectionPath at its initial
         // empty value.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_childprogeny/childprogeny_yogas/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_childprogeny/childprogeny_yogas/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_childprogeny/childprogeny_yogas/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_childprogeny/childprogeny_yogas/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_childprogeny/childprogeny_yogas/kannada";
         }
         Log.e("Collection", collectionPath);

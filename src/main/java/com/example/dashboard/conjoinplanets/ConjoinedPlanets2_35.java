@@ -28,7 +28,7 @@ import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 public final class ConjoinedPlanets2_35 extends AppCompatActivity {
 
@@ -184,7 +184,7 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
             return;
         }
 
-        String storedLang = PreferenceHelper.Companion.getString(this, "lang");
+        String storedLang = LanguagePrefs.get(this, "lang");
         String language;
         // Only these four codes select a translation. Any other stored value reads the English
         // document.

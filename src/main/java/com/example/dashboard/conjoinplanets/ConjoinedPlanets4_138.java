@@ -36,7 +36,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * ACTIVITY: ConjoinedPlanets4_138
@@ -181,7 +181,7 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
     private final void fetchContent(String mappingKey) {
         // The stored language must be non-null, since a switch on a null String throws. Any code
         // not listed falls back to English.
-        String lang = PreferenceHelper.prefs.get(this, "lang");
+        String lang = LanguagePrefs.get(this, "lang");
         String path;
         switch (lang) {
             case "hi":

@@ -116,10 +116,8 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
       // Both sides uppercase with Locale.ROOT, so keys match the ones built in buildPlanetMappings
       // whatever the device locale.
       Set<String> selected = SetsKt.setOf(planet1, planet2, planet3, planet4, planet5);
-      // Duplicates collapse in the set, so five picks of one name give size 1. A set of exactly
-      // four passes this check, but every mapping key holds five names, so it ends in the
-      // no-mapping message.
-      if (selected.size() < 4) {
+      // Duplicates collapse in the set, so any repeated pick gives fewer than five names.
+      if (selected.size() < 5) {
          this.tvResult.setText(this.getString(2131953172));
       } else {
          // Sorting makes the key independent of the spinner order
@@ -138,7 +136,7 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
 
    private final void fetchLanguageData(String mappingCode) {
       String path = "astro_conjoinplanets/conjoinedplanets_5/" + mappingCode + "/data/english";
-      String lang = LanguagePrefs.INSTANCE.get(this, "lang");
+      String lang = LanguagePrefs.get(this, "lang");
       // Any value other than these four codes keeps the English path.
       switch(lang.hashCode()) {
       case 3329:

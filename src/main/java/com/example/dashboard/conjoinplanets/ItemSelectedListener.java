@@ -1,31 +1,31 @@
 package com.example.dashboard.conjoinplanets;
 
-import callbacks.ItemSelectedHandler;
+import kotlin.jvm.functions.Function4;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Adapts AdapterView selection events to an ItemSelectedHandler.
+ * Adapts AdapterView selection events to a Function4.
  */
 public final class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    final ItemSelectedHandler handler;
+    final Function4 handler;
 
-    ItemSelectedListener(ItemSelectedHandler handler) {
+    ItemSelectedListener(Function4 handler) {
         this.handler = handler;
     }
 
     @Override
     public void onItemSelected(AdapterView parent, View view, int position, long id) {
-        ArgumentChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.handler.invoke(parent, view, position, id);
     }
 
     @Override
     public void onNothingSelected(AdapterView parent) {
         // Does nothing else, so the last result stays on screen when the selection is cleared.
-        ArgumentChecks.checkParameterNotNull(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -1,6 +1,6 @@
 package com.example.dashboard.conjoinplanets;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,20 +46,20 @@ public final class conjoin_3planets extends AppCompatActivity {
         // were to return, the getRoot() call below then throws. onCreate never goes on to wire
         // listeners without a binding.
         if (inflated == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
         RelativeLayout layout = inflated.getRoot();
         // The root is checked before it becomes the content view. The message names the call whose
         // result was checked.
-        ArgumentChecks.checkNotNullValue(layout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         setContentView(layout);
         // Each listener block re-reads the field and applies the same null guard. Nothing in
         // onCreate reassigns the field after its first assignment, so every block sees the same
         // binding.
         Conjoin3PlanetsBinding bindingBack = this.binding;
         if (bindingBack == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bindingBack = null;
         }
         // The handlers are static and take the activity as an argument, so each lambda passes this
@@ -67,13 +67,13 @@ public final class conjoin_3planets extends AppCompatActivity {
         bindingBack.backButton.setOnClickListener(view -> conjoin_3planets.openAstroConjoinPlanets(this, view));
         Conjoin3PlanetsBinding bindingHome = this.binding;
         if (bindingHome == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             bindingHome = null;
         }
         bindingHome.homeButton.setOnClickListener(view -> conjoin_3planets.openMainActivity(this, view));
         Conjoin3PlanetsBinding binding36 = this.binding;
         if (binding36 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding36 = null;
         }
         // This listener is overwritten by the last call in onCreate. A View keeps only one
@@ -81,374 +81,374 @@ public final class conjoin_3planets extends AppCompatActivity {
         binding36.button36.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets36(this, view));
         Conjoin3PlanetsBinding binding37 = this.binding;
         if (binding37 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding37 = null;
         }
         binding37.button37.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets37(this, view));
         Conjoin3PlanetsBinding binding38 = this.binding;
         if (binding38 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding38 = null;
         }
         binding38.button38.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets38(this, view));
         Conjoin3PlanetsBinding binding39 = this.binding;
         if (binding39 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding39 = null;
         }
         binding39.button39.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets39(this, view));
         Conjoin3PlanetsBinding binding40 = this.binding;
         if (binding40 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding40 = null;
         }
         binding40.button40.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets40(this, view));
         Conjoin3PlanetsBinding binding41 = this.binding;
         if (binding41 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding41 = null;
         }
         binding41.button41.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets41(this, view));
         Conjoin3PlanetsBinding binding42 = this.binding;
         if (binding42 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding42 = null;
         }
         binding42.button42.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets42(this, view));
         Conjoin3PlanetsBinding binding43 = this.binding;
         if (binding43 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding43 = null;
         }
         binding43.button43.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets43(this, view));
         Conjoin3PlanetsBinding binding44 = this.binding;
         if (binding44 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding44 = null;
         }
         binding44.button44.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets44(this, view));
         Conjoin3PlanetsBinding binding45 = this.binding;
         if (binding45 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding45 = null;
         }
         binding45.button45.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets45(this, view));
         Conjoin3PlanetsBinding binding46 = this.binding;
         if (binding46 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding46 = null;
         }
         binding46.button46.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets46(this, view));
         Conjoin3PlanetsBinding binding47 = this.binding;
         if (binding47 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding47 = null;
         }
         binding47.button47.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets47(this, view));
         Conjoin3PlanetsBinding binding48 = this.binding;
         if (binding48 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding48 = null;
         }
         binding48.button48.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets48(this, view));
         Conjoin3PlanetsBinding binding49 = this.binding;
         if (binding49 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding49 = null;
         }
         binding49.button49.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets49(this, view));
         Conjoin3PlanetsBinding binding50 = this.binding;
         if (binding50 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding50 = null;
         }
         binding50.button50.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets50(this, view));
         Conjoin3PlanetsBinding binding51 = this.binding;
         if (binding51 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding51 = null;
         }
         binding51.button51.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets51(this, view));
         Conjoin3PlanetsBinding binding52 = this.binding;
         if (binding52 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding52 = null;
         }
         binding52.button52.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets52(this, view));
         Conjoin3PlanetsBinding binding53 = this.binding;
         if (binding53 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding53 = null;
         }
         binding53.button53.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets53(this, view));
         Conjoin3PlanetsBinding binding54 = this.binding;
         if (binding54 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding54 = null;
         }
         binding54.button54.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets54(this, view));
         Conjoin3PlanetsBinding binding55 = this.binding;
         if (binding55 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding55 = null;
         }
         binding55.button55.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets55(this, view));
         Conjoin3PlanetsBinding binding56 = this.binding;
         if (binding56 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding56 = null;
         }
         binding56.button56.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets56(this, view));
         Conjoin3PlanetsBinding binding57 = this.binding;
         if (binding57 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding57 = null;
         }
         binding57.button57.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets57(this, view));
         Conjoin3PlanetsBinding binding58 = this.binding;
         if (binding58 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding58 = null;
         }
         binding58.button58.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets58(this, view));
         Conjoin3PlanetsBinding binding59 = this.binding;
         if (binding59 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding59 = null;
         }
         binding59.button59.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets59(this, view));
         Conjoin3PlanetsBinding binding60 = this.binding;
         if (binding60 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding60 = null;
         }
         binding60.button60.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets60(this, view));
         Conjoin3PlanetsBinding binding61 = this.binding;
         if (binding61 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding61 = null;
         }
         binding61.button61.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets61(this, view));
         Conjoin3PlanetsBinding binding62 = this.binding;
         if (binding62 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding62 = null;
         }
         binding62.button62.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets62(this, view));
         Conjoin3PlanetsBinding binding63 = this.binding;
         if (binding63 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding63 = null;
         }
         binding63.button63.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets63(this, view));
         Conjoin3PlanetsBinding binding64 = this.binding;
         if (binding64 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding64 = null;
         }
         binding64.button64.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets64(this, view));
         Conjoin3PlanetsBinding binding65 = this.binding;
         if (binding65 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding65 = null;
         }
         binding65.button65.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets65(this, view));
         Conjoin3PlanetsBinding binding66 = this.binding;
         if (binding66 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding66 = null;
         }
         binding66.button66.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets66(this, view));
         Conjoin3PlanetsBinding binding67 = this.binding;
         if (binding67 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding67 = null;
         }
         binding67.button67.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets67(this, view));
         Conjoin3PlanetsBinding binding68 = this.binding;
         if (binding68 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding68 = null;
         }
         binding68.button68.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets68(this, view));
         Conjoin3PlanetsBinding binding69 = this.binding;
         if (binding69 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding69 = null;
         }
         binding69.button69.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets69(this, view));
         Conjoin3PlanetsBinding binding70 = this.binding;
         if (binding70 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding70 = null;
         }
         binding70.button70.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets70(this, view));
         Conjoin3PlanetsBinding binding71 = this.binding;
         if (binding71 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding71 = null;
         }
         binding71.button71.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets71(this, view));
         Conjoin3PlanetsBinding binding72 = this.binding;
         if (binding72 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding72 = null;
         }
         binding72.button72.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets72(this, view));
         Conjoin3PlanetsBinding binding73 = this.binding;
         if (binding73 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding73 = null;
         }
         binding73.button73.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets73(this, view));
         Conjoin3PlanetsBinding binding74 = this.binding;
         if (binding74 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding74 = null;
         }
         binding74.button74.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets74(this, view));
         Conjoin3PlanetsBinding binding75 = this.binding;
         if (binding75 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding75 = null;
         }
         binding75.button75.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets75(this, view));
         Conjoin3PlanetsBinding binding76 = this.binding;
         if (binding76 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding76 = null;
         }
         binding76.button76.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets76(this, view));
         Conjoin3PlanetsBinding binding77 = this.binding;
         if (binding77 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding77 = null;
         }
         binding77.button77.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets77(this, view));
         Conjoin3PlanetsBinding binding78 = this.binding;
         if (binding78 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding78 = null;
         }
         binding78.button78.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets78(this, view));
         Conjoin3PlanetsBinding binding79 = this.binding;
         if (binding79 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding79 = null;
         }
         binding79.button79.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets79(this, view));
         Conjoin3PlanetsBinding binding80 = this.binding;
         if (binding80 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding80 = null;
         }
         binding80.button80.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets80(this, view));
         Conjoin3PlanetsBinding binding81 = this.binding;
         if (binding81 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding81 = null;
         }
         binding81.button81.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets81(this, view));
         Conjoin3PlanetsBinding binding82 = this.binding;
         if (binding82 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding82 = null;
         }
         binding82.button82.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets82(this, view));
         Conjoin3PlanetsBinding binding83 = this.binding;
         if (binding83 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding83 = null;
         }
         binding83.button83.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets83(this, view));
         Conjoin3PlanetsBinding binding84 = this.binding;
         if (binding84 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding84 = null;
         }
         binding84.button84.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets84(this, view));
         Conjoin3PlanetsBinding binding85 = this.binding;
         if (binding85 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding85 = null;
         }
         binding85.button85.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets85(this, view));
         Conjoin3PlanetsBinding binding86 = this.binding;
         if (binding86 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding86 = null;
         }
         binding86.button86.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets86(this, view));
         Conjoin3PlanetsBinding binding87 = this.binding;
         if (binding87 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding87 = null;
         }
         binding87.button87.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets87(this, view));
         Conjoin3PlanetsBinding binding88 = this.binding;
         if (binding88 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding88 = null;
         }
         binding88.button88.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets88(this, view));
         Conjoin3PlanetsBinding binding89 = this.binding;
         if (binding89 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding89 = null;
         }
         binding89.button89.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets89(this, view));
         Conjoin3PlanetsBinding binding90 = this.binding;
         if (binding90 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding90 = null;
         }
         binding90.button90.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets90(this, view));
         Conjoin3PlanetsBinding binding91 = this.binding;
         if (binding91 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding91 = null;
         }
         binding91.button91.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets91(this, view));
         Conjoin3PlanetsBinding binding92 = this.binding;
         if (binding92 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding92 = null;
         }
         binding92.button92.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets92(this, view));
         Conjoin3PlanetsBinding binding93 = this.binding;
         if (binding93 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding93 = null;
         }
         binding93.button93.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets93(this, view));
         Conjoin3PlanetsBinding binding94 = this.binding;
         if (binding94 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding94 = null;
         }
         binding94.button94.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets94(this, view));
         Conjoin3PlanetsBinding binding95 = this.binding;
         if (binding95 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding95 = null;
         }
         binding95.button95.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets95(this, view));
         Conjoin3PlanetsBinding binding96 = this.binding;
         if (binding96 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding96 = null;
         }
         binding96.button96.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets96(this, view));
         // The numbering jumps from 96 to 98. No button97 listener is set anywhere in this class.
         Conjoin3PlanetsBinding binding98 = this.binding;
         if (binding98 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding98 = null;
         }
         binding98.button98.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets98(this, view));
         Conjoin3PlanetsBinding binding99 = this.binding;
         if (binding99 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding99 = null;
         }
         binding99.button99.setOnClickListener(view -> conjoin_3planets.openConjoinedPlanets99(this, view));
@@ -456,7 +456,7 @@ public final class conjoin_3planets extends AppCompatActivity {
         // most recent listener, so moving this earlier would let the plain button36 handler win.
         Conjoin3PlanetsBinding bindingSunMoonMars = this.binding;
         if (bindingSunMoonMars == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             // lastBinding becomes non-null only on this branch. On the other branch it stays null,
             // and the dereference below throws before any listener is replaced.

@@ -1,6 +1,6 @@
 package com.example.dashboard.conjoinplanets;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,13 +34,13 @@ public final class conjoin_4planets extends androidx.appcompat.app.AppCompatActi
         this.binding = Conjoin4PlanetsBinding.inflate(getLayoutInflater());
         // fails fast if the layout could not be bound
         if (binding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
         // The root must not be null before it becomes the content view. Otherwise the screen would
         // be empty and the listener setup below would be tied to a view that is never displayed.
         RelativeLayout root = binding.getRoot();
-        ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
 
         // Every listener captures this activity instance and ignores the clicked view. The click

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, picked by the saved "lang" preference. House 1
@@ -51,23 +51,23 @@ public class conjoin_house1 extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn select a path. Any other value leaves collectionPath at its
         // initial value.
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house1/tamil";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house1/english";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house1/hindi";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house1/telugu";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house1/kannada";
         }

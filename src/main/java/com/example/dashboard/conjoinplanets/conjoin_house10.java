@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Same list screen as house 1, but it reads from astro_conjoinplanets/conjoin_house_a10 under the
@@ -51,23 +51,23 @@ public class conjoin_house10 extends AppCompatActivity {
 
         // The five language codes map one to one onto subcollection names. An unlisted code keeps
         // the initial collectionPath.
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a10/tamil";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a10/english";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a10/hindi";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a10/telugu";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a10/kannada";
         }

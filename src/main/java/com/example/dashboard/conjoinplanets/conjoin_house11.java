@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * House 11 version of the list screen. Its documents come from
@@ -51,23 +51,23 @@ public class conjoin_house11 extends AppCompatActivity {
 
         // Language codes ta, en, hi, te and kn each select one subcollection, and any other code
         // leaves collectionPath as initialised.
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a11/tamil";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a11/english";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a11/hindi";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a11/telugu";
         }
-        else if (PreferenceHelper.getPreference(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_conjoinplanets/conjoin_house_a11/kannada";
         }

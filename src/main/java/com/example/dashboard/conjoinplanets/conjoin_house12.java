@@ -18,7 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists one Firestore collection, picked by the saved "lang" value, with back and home buttons.
@@ -46,17 +46,17 @@ public class conjoin_house12 extends AppCompatActivity {
         // Each branch calls equals on the saved "lang" value, so it must not be null.
         database=FirebaseFirestore.getInstance();
         // Pick the Firestore collection for the chosen app language
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             // Unlike the other house screens, the document here is conjoin_house_a12, not
             // conjoin_house12.
             collectionPath="astro_conjoinplanets/"+"conjoin_house_a12/tamil";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        } else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_conjoinplanets/"+"conjoin_house_a12/english";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_conjoinplanets/"+"conjoin_house_a12/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_conjoinplanets/"+"conjoin_house_a12/telugu";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_conjoinplanets/"+"conjoin_house_a12/kannada";
         }
 

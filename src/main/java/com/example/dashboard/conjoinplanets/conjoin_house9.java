@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the house 9 entries from Firestore in the language saved under the "lang" preference.
@@ -50,15 +50,15 @@ public class conjoin_house9 extends AppCompatActivity {
         // collection.
         database = FirebaseFirestore.getInstance();
         // ta,en,hi,te,kn
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/conjoin_house9/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoin_house9/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoin_house9/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoin_house9/telugu";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoin_house9/kannada";
         }
 

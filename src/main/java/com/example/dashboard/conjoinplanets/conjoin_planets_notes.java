@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows the conjunction notes from Firestore in the language stored under the "lang" preference.
@@ -51,15 +51,15 @@ public class conjoin_planets_notes extends AppCompatActivity {
         // log line below then prints nothing useful.
         database = FirebaseFirestore.getInstance();
          // ta,en,hi,te,kn
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/conjoin_notes/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoin_notes/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoin_notes/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoin_notes/telugu";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoin_notes/kannada";
         }
 

@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the combustion entries (planet_combustion) for the saved language.
@@ -51,15 +51,15 @@ public class conjoin_planets_sunset extends AppCompatActivity {
         // as its empty initial string.
         database = FirebaseFirestore.getInstance();
         // ta,en,hi,te,kn
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/planet_combustion/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/planet_combustion/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/planet_combustion/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/planet_combustion/telugu";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/planet_combustion/kannada";
         }
         Log.e("Collection", collectionPath);

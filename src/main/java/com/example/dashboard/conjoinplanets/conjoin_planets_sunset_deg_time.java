@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the combustion degree entries in the language stored under "lang".
@@ -52,15 +52,15 @@ public class conjoin_planets_sunset_deg_time extends AppCompatActivity {
         // collectionPath empty.
         database = FirebaseFirestore.getInstance();
         // ta,en,hi,te,kn
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/planet_combustion_degree/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/planet_combustion_degree/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/planet_combustion_degree/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/planet_combustion_degree/telugu";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/planet_combustion_degree/kannada";
         }
         Log.e("Collection", collectionPath);

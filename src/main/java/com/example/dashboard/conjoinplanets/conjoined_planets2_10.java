@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows group cp_10 of the conjoined planets data, in the saved language.
@@ -49,15 +49,15 @@ public class conjoined_planets2_10 extends AppCompatActivity {
         // name. Any other stored code keeps collectionPath empty.
         database = FirebaseFirestore.getInstance();
         // ta,en,hi,te,kn
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/hindi";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/telugu";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_10/data/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_18 entries of the second conjoined-planets group, read once from Firestore in the
@@ -66,15 +66,15 @@ public class conjoined_planets2_18 extends AppCompatActivity {
         firestore=FirebaseFirestore.getInstance();
         // Only these five codes choose a path. Each path has five segments, since a Firestore
         // collection path needs an odd count.
-        if(PreferenceHelper.get(this, "lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/tamil";
-        }else if(PreferenceHelper.get(this, "lang").equals("en")) {
+        }else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/english";
-        }else if(PreferenceHelper.get(this, "lang").equals("hi")) {
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/hindi";
-        }else if(PreferenceHelper.get(this, "lang").equals("te")) {
+        }else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/telugu";
-        }else if(PreferenceHelper.get(this, "lang").equals("kn")) {
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_18/data/kannada";
         }
         Log.e("Collection",collectionPath);

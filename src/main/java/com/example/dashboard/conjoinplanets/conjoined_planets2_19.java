@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Same layout, view IDs and logic as the other conjoined_planets2 screens; only the cp_19 segment
@@ -46,15 +46,15 @@ public class conjoined_planets2_19 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance ();
         // Each branch reads the "lang" preference again, and matching is exact and case-sensitive.
         // Any code outside these five leaves collectionPath at its initial value.
-        if (PreferenceHelper.getValue(conjoined_planets2_19.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_19.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_19/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_19.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_19.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_19/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_19.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_19.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_19/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_19.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_19.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_19/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_19.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_19.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_19/data/kannada";
         Log.e ("Collection", collectionPath);
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shares its layout and logic with the other conjoined_planets2 screens. Only the cp_2 path
@@ -46,15 +46,15 @@ public class conjoined_planets2_2 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance ();
         // The preference is read once per branch and compared exactly, case included. Any code
         // outside these five leaves collectionPath at its initial value.
-        if (PreferenceHelper.getValue(conjoined_planets2_2.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_2.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_2/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_2.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_2.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_2/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_2.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_2.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_2/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_2.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_2.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_2/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_2.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_2.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_2/data/kannada";
         Log.e ("Collection", collectionPath);
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shares its layout, view IDs and logic with the other conjoined_planets2 screens. Only the cp_20
@@ -47,15 +47,15 @@ public class conjoined_planets2_20 extends AppCompatActivity {
         // The first exact, case-sensitive match picks the language folder, and the preference is
         // re-read for every comparison. With any other code, collectionPath keeps its initial
         // value.
-        if (PreferenceHelper.getValue(conjoined_planets2_20.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_20.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_20/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_20.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_20.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_20/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_20.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_20.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_20/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_20.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_20.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_20/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_20.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_20.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_20/data/kannada";
         Log.e ("Collection", collectionPath);
 

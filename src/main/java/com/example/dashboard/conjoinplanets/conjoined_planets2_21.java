@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Identical to the other conjoined_planets2 screens apart from the cp_21 path segment. For "ta"
@@ -46,15 +46,15 @@ public class conjoined_planets2_21 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance ();
         // Codes are matched exactly, so "EN" or any unlisted code selects no branch, and
         // collectionPath keeps its initial value. Each branch calls getValue again.
-        if (PreferenceHelper.getValue(conjoined_planets2_21.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_21.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_21/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_21.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_21.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_21/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_21.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_21.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_21/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_21.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_21.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_21/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_21.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_21.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_21/data/kannada";
         Log.e ("Collection", collectionPath);
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Follows the same pattern as its sibling conjoined_planets2 screens. The only difference is the
@@ -46,15 +46,15 @@ public class conjoined_planets2_22 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance ();
         // Each comparison re-reads "lang" and matches it exactly, case included. With an unmatched
         // code no branch runs, and collectionPath keeps its initial value.
-        if (PreferenceHelper.getValue(conjoined_planets2_22.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_22.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_22/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_22.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_22.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_22/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_22.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_22.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_22/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_22.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_22.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_22/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_22.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_22.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_22/data/kannada";
         Log.e ("Collection", collectionPath);
 

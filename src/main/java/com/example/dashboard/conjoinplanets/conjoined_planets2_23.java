@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Same layout, view IDs and flow as the other conjoined_planets2 screens. Only the cp_23 path
@@ -47,15 +47,15 @@ public class conjoined_planets2_23 extends AppCompatActivity {
         // Matching is exact and case-sensitive, and "lang" is fetched again for each test. If no
         // code matches, collectionPath keeps its initial value. For "te" the path ends in
         // cp_23/data/telugu.
-        if (PreferenceHelper.getValue(conjoined_planets2_23.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_23.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_23/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_23.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_23.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_23/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_23.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_23.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_23/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_23.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_23.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_23/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_23.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_23.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_23/data/kannada";
         Log.e ("Collection", collectionPath);
 

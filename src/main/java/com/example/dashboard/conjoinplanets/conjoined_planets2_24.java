@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shares everything with the other conjoined_planets2 screens except the cp_24 segment of the
@@ -47,15 +47,15 @@ public class conjoined_planets2_24 extends AppCompatActivity {
         // "lang" is read again per branch and compared exactly, case included. Any value other
         // than these five leaves collectionPath at its initial value. "kn" gives a path ending in
         // cp_24/data/kannada.
-        if (PreferenceHelper.getValue(conjoined_planets2_24.this, "lang").equals("ta"))
+        if (LanguagePrefs.get(conjoined_planets2_24.this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_24/data/tamil";
-        else if (PreferenceHelper.getValue(conjoined_planets2_24.this, "lang").equals("en"))
+        else if (LanguagePrefs.get(conjoined_planets2_24.this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_24/data/english";
-        else if (PreferenceHelper.getValue(conjoined_planets2_24.this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(conjoined_planets2_24.this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_24/data/hindi";
-        else if (PreferenceHelper.getValue(conjoined_planets2_24.this, "lang").equals("te"))
+        else if (LanguagePrefs.get(conjoined_planets2_24.this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_24/data/telugu";
-        else if (PreferenceHelper.getValue(conjoined_planets2_24.this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(conjoined_planets2_24.this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_24/data/kannada";
         Log.e ("Collection", collectionPath);
 

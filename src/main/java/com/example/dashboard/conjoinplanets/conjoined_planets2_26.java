@@ -20,7 +20,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen listing the documents of one Firestore collection under cp_26, picked by the saved "lang"
@@ -49,15 +49,15 @@ public class conjoined_planets2_26 extends AppCompatActivity {
 
 // Only "ta", "en", "hi", "te" and "kn" select a path; any other value leaves collectionPath empty
 // for the query below.
-if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+if (LanguagePrefs.get(this, "lang").equals("ta")) {
     collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_26/data/tamil";
-} else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+} else if (LanguagePrefs.get(this, "lang").equals("en")) {
     collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_26/data/english";
-} else if ((PreferenceHelper.getPreference(this, "lang").equals("hi"))) {
+} else if ((LanguagePrefs.get(this, "lang").equals("hi"))) {
     collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_26/data/hindi";
-} else if ((PreferenceHelper.getPreference(this, "lang").equals("te"))) {
+} else if ((LanguagePrefs.get(this, "lang").equals("te"))) {
     collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_26/data/telugu";
-} else if ((PreferenceHelper.getPreference(this, "lang").equals("kn"))) {
+} else if ((LanguagePrefs.get(this, "lang").equals("kn"))) {
     collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_26/data/kannada";
 }
         Log.e("Collection", collectionPath);

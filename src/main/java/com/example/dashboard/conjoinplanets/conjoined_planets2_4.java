@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of the Firestore collection for cp_4 under conjoinedplanets_2, in the
@@ -53,20 +53,20 @@ public class conjoined_planets2_4 extends AppCompatActivity {
 
         // Only "ta", "en", "hi", "te" and "kn" set a path. Any other value leaves collectionPath
         // as its initial empty string.
-        if(PreferenceHelper.getString(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
 
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_4/data/tamil";
-        }else if(PreferenceHelper.getString(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_4/data/english";
 
-        }else if(PreferenceHelper.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_4/data/hindi";
 
-        }else if (PreferenceHelper.getString(this,"lang").equals("te"))
+        }else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_4/data/telugu";
 
-        }else if(PreferenceHelper.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_2/cp_4/data/kannada";
 
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
 import com.example.dashboard.R;
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -64,16 +64,16 @@ public class conjoined_planets3_37 extends AppCompatActivity {
        db=FirebaseFirestore.getInstance();
 
         // Pick the Firestore collection for the selected app language
-        if (PreferenceHelper.getString(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
            // Five segments; Firestore needs an odd count for a collection path.
            CollectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_37/data/tamil";
-        }else if (PreferenceHelper.getString(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
           CollectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_37/data/english";
-        }else if (PreferenceHelper.getString(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
           CollectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_37/data/hindi";
-        }else if (PreferenceHelper.getString(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
           CollectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_37/data/telugu";
-        }else if (PreferenceHelper.getString(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
           CollectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_37/data/kannada";
         }
         Log.e("Collection", CollectionPath);

@@ -51,15 +51,15 @@ public class conjoined_planets3_42 extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn are matched; any other value leaves collectionPath at its
         // initial value.
-        if(LanguagePrefs.getPreference(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath =  "astro_conjoinplanets/conjoinedplanets_3/cp_42/data/tamil";
-        }else if(LanguagePrefs.getPreference(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_42/data/english";
-        }else if(LanguagePrefs.getPreference(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_42/data/hindi";
-        }else if(LanguagePrefs.getPreference(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_42/data/telugu";
-        }else if(LanguagePrefs.getPreference(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_42/data/kannada";
         }
 

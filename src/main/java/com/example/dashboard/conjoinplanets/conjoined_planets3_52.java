@@ -42,7 +42,7 @@ public class conjoined_planets3_52 extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         db = FirebaseFirestore.getInstance();
         // Pick the Firestore collection for the saved language
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collection="astro_conjoinplanets/conjoinedplanets_3/cp_52/data/tamil";
         }
         else if (LanguagePrefs.get(this, "lang").equals("en")) {
@@ -105,7 +105,7 @@ public class conjoined_planets3_52 extends AppCompatActivity {
             models.add(conjoinmodel3);
 
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

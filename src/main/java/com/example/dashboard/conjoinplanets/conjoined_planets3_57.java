@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import util.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists conjoinmodel3 entries for cp_57, queried once per instance in onCreate using the "lang"
@@ -54,30 +54,30 @@ public class conjoined_planets3_57 extends AppCompatActivity {
 
         // The first matching code wins; any other value leaves collectionPath at its initial
         // value. Only the cp_57 segment differs across sibling screens.
-        if(PreferenceHelper.getString(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_3/cp_57/data/tamil";
         }
 
-        else if(PreferenceHelper.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_3/cp_57/data/english";
         }
 
-        else if(PreferenceHelper.getString(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_3/cp_57/data/hindi";
         }
 
-        else if(PreferenceHelper.getString(this,"lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_3/cp_57/data/telugu";
         }
 
-        else if(PreferenceHelper.getString(this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_3/cp_57/data/kannada";
         }
 
         Log.e("Collection",collectionPath);
 
-        database.a(collectionPath)
-                .e()
+        database.collection(collectionPath)
+                .get()
                 .addOnFailureListener(e -> activity.onLoadFailed(e))
                 .addOnSuccessListener(snapshot -> activity.onDataLoaded(snapshot));
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows one list of conjoined-planet entries read from Firestore, with the collection chosen by
@@ -46,18 +46,18 @@ public class conjoined_planets3_61 extends AppCompatActivity {
 
         // Each branch reads the lang preference again. Only ta, en, hi, te and kn match; any other
         // value leaves collectionPath empty.
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // A Firestore collection path needs an odd number of segments. This one has five, with
-            // the language before cp_61 and data last. An empty path has zero and is rejected.
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/tamil/cp_61/data";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("en")) {
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/english/cp_61/data";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("hi")) {
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/hindi/cp_61/data";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("te")) {
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/telugu/cp_61/data";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("kn")) {
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/kannada/cp_61/data";
+            // cp_61 and data before the language. An empty path has zero and is rejected.
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_61/data/tamil";
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_61/data/english";
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_61/data/hindi";
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_61/data/telugu";
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_61/data/kannada";
         }
         Log.e("Collection", collectionPath);
         // The query is asynchronous, so the buttons below are wired before any result or failure

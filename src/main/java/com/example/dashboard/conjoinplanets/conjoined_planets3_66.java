@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows one list of conjoined-planet entries read from Firestore, with the collection chosen by
@@ -46,17 +46,17 @@ public class conjoined_planets3_66 extends AppCompatActivity {
 
         // Each branch reads the lang preference again. Only ta, en, hi, te and kn match; any other
         // value leaves collectionPath empty.
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // A Firestore collection path needs an odd number of segments. This one has five,
             // ending in the language. An empty path has zero and is rejected.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_66/data/tamil";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_66/data/english";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_66/data/hindi";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_66/data/telugu";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_66/data/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 67 of the third conjoined-planets group. It lists the Firestore documents
@@ -71,22 +71,22 @@ public class conjoined_planets3_67 extends AppCompatActivity {
 
         // The preference must not be null, because equals is called on it. A code other than these
         // five leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(conjoined_planets3_67.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_67.this, "lang")
                 .equals("ta")) {
             // The path has five segments that alternate collection and document and end on a
             // collection. Firestore needs that odd count for a collection reference.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_67/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_67.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_67.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_67/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_67.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_67.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_67/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_67.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_67.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_67/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_67.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_67.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_67/data/kannada";
         }

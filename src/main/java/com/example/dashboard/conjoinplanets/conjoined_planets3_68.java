@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 68 of the third conjoined-planets group. It shows that entry's Firestore
@@ -70,22 +70,22 @@ public class conjoined_planets3_68 extends AppCompatActivity {
 
         // The preference value must not be null, since equals is called on it. If no branch
         // matches, collectionPath keeps its empty start value.
-        if (PreferenceHelper.getPreference(conjoined_planets3_68.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_68.this, "lang")
                 .equals("ta")) {
             // Five segments, collection/document/collection/document/collection. A collection path
             // needs an odd segment count like this.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_68/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_68.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_68.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_68/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_68.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_68.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_68/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_68.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_68.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_68/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_68.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_68.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_68/data/kannada";
         }

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 69 of the third conjoined-planets group. It loads the documents for that entry
@@ -69,22 +69,22 @@ public class conjoined_planets3_69 extends AppCompatActivity {
 
         // The preference must be non-null, since equals is called on the result. An unmatched code
         // leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(conjoined_planets3_69.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_69.this, "lang")
                 .equals("ta")) {
             // Five segments end on a collection. Firestore requires an odd number of segments for
             // a collection path.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_69/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_69.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_69.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_69/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_69.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_69.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_69/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_69.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_69.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_69/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_69.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_69.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_69/data/kannada";
         }

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 70 of the third conjoined-planets group. It shows that entry's Firestore
@@ -70,22 +70,22 @@ public class conjoined_planets3_70 extends AppCompatActivity {
 
         // The preference is dereferenced, so it must not be null. Codes other than these five
         // leave collectionPath as the empty string.
-        if (PreferenceHelper.getPreference(conjoined_planets3_70.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_70.this, "lang")
                 .equals("ta")) {
             // These five segments alternate collection and document. The odd count makes this a
             // valid collection path.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_70/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_70.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_70.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_70/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_70.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_70.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_70/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_70.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_70.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_70/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_70.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_70.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_70/data/kannada";
         }

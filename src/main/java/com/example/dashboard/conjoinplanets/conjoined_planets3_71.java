@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 71 of the third conjoined-planets group. It lists the documents for that entry
@@ -69,22 +69,22 @@ public class conjoined_planets3_71 extends AppCompatActivity {
 
         // The preference is dereferenced and must not be null. A code outside the five branches
         // leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(conjoined_planets3_71.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_71.this, "lang")
                 .equals("ta")) {
             // The path alternates collection and document over five segments and ends on a
             // collection. Firestore needs that odd count.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_71/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_71.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_71.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_71/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_71.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_71.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_71/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_71.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_71.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_71/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_71.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_71.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_71/data/kannada";
         }

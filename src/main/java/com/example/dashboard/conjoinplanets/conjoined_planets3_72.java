@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 72 of the third conjoined-planets group. It shows that entry's Firestore
@@ -69,22 +69,22 @@ public class conjoined_planets3_72 extends AppCompatActivity {
 
         // The preference is dereferenced and must be non-null. A code other than these five keeps
         // collectionPath empty.
-        if (PreferenceHelper.getPreference(conjoined_planets3_72.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_72.this, "lang")
                 .equals("ta")) {
             // Five segments, ending on a collection. An odd segment count is what Firestore
             // accepts as a collection path.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_72/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_72.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_72.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_72/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_72.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_72.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_72/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_72.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_72.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_72/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_72.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_72.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_72/data/kannada";
         }

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Screen for entry 73 of the third conjoined-planets group. It loads that entry's documents in the
@@ -69,22 +69,22 @@ public class conjoined_planets3_73 extends AppCompatActivity {
 
         // The preference must not be null, because equals is called on it. A code that matches no
         // branch leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(conjoined_planets3_73.this, "lang")
+        if (LanguagePrefs.get(conjoined_planets3_73.this, "lang")
                 .equals("ta")) {
             // The five segments alternate collection and document and end on a collection.
             // Firestore needs that odd count for this call.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_73/data/tamil";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_73.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_73.this, "lang")
                 .equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_73/data/english";
 
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_73.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_73.this, "lang")
                 .equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_73/data/hindi";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_73.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_73.this, "lang")
                 .equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_73/data/telugu";
-        } else if (PreferenceHelper.getPreference(conjoined_planets3_73.this, "lang")
+        } else if (LanguagePrefs.get(conjoined_planets3_73.this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_73/data/kannada";
         }

@@ -1,5 +1,7 @@
 package com.example.dashboard.conjoinplanets;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -61,16 +63,16 @@ public class conjoined_planets3_74 extends AppCompatActivity {
 
 
         // Pick the Firestore collection for the saved language
-        if(prefs.LanguagePrefs.get(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_74/data/tamil";
-        }else if(prefs.LanguagePrefs.get(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_74/data/english";
-        }else if(prefs.LanguagePrefs.get(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_74/data/hindi";
-        }else if(prefs.LanguagePrefs.get(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_74/data/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_74/data/kannada";
         }
         // With a language other than ta, en, hi, te or kn, collectionPath stays empty.

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists conjoinmodel3 items from one Firestore collection, chosen by the saved "lang" preference.
@@ -67,21 +67,21 @@ public class conjoined_planets3_85 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Pick the collection that matches the saved language
-        if(PreferenceHelper.get(this, "lang").equals("ta"))
+        if(LanguagePrefs.get(this, "lang").equals("ta"))
         {
             // This path has five segments, an odd count, so Firestore treats it as a collection
             // rather than a document.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_85/data/tamil";
-        } else if(PreferenceHelper.get(this, "lang").equals("en"))
+        } else if(LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_85/data/english";
-        } else if(PreferenceHelper.get(this, "lang").equals("hi"))
+        } else if(LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_85/data/hindi";
-        } else if(PreferenceHelper.get(this, "lang").equals("te"))
+        } else if(LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_85/data/telugu";
-        } else if(PreferenceHelper.get(this, "lang").equals("kn"))
+        } else if(LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_85/data/kannada";
         }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.dashboard.MainActivity;
 import com.example.dashboard.R;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.y_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_92 entries in the language stored under the "lang" preference.
@@ -41,12 +41,12 @@ public class conjoined_planets3_92 extends AppCompatActivity {
      * Appends to the same list the adapter holds and never clears it, so each call adds to the
      * rows already there.
      */
-    private void onDataLoaded(y_2 snapshot) {
-        for (h_2 doc : snapshot.j()) {
-            conjoinmodel3 m = doc.m(conjoinmodel3.class);
+    private void onDataLoaded(QuerySnapshot snapshot) {
+        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+            conjoinmodel3 m = doc.toObject(conjoinmodel3.class);
             items.add(m);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,25 +61,25 @@ public class conjoined_planets3_92 extends AppCompatActivity {
         adapter=new ConjoinModel3Adapter(items);
         recyclerView.setAdapter(adapter);
 
-        database=FirebaseFirestore.g();
+        database=FirebaseFirestore.getInstance();
         // Load the Firebase collection name based on the selected language.
-        if(PreferenceHelper.getValue(conjoined_planets3_92.this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(conjoined_planets3_92.this, "lang").equals("ta")) {
             // The codes ta, en, hi, te and kn pick tamil, english, hindi, telugu and kannada; en
             // gives ".../cp_92/data/english".
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_92/data/tamil";
-        }else if(PreferenceHelper.getValue(conjoined_planets3_92.this,"lang").equals("en")) {
+        }else if(LanguagePrefs.get(conjoined_planets3_92.this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_92/data/english";
-        }else if(PreferenceHelper.getValue(conjoined_planets3_92.this,"lang").equals("hi")) {
+        }else if(LanguagePrefs.get(conjoined_planets3_92.this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_92/data/hindi";
-        }else if(PreferenceHelper.getValue(conjoined_planets3_92.this,"lang").equals("te")) {
+        }else if(LanguagePrefs.get(conjoined_planets3_92.this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_92/data/telugu";
-        }else if(PreferenceHelper.getValue(conjoined_planets3_92.this,"lang").equals("kn")) {
+        }else if(LanguagePrefs.get(conjoined_planets3_92.this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_92/data/kannada";
         }
         // Any other lang value leaves collectionPath empty at this point.
         Log.e("Collection",collectionPath);
-        database.a(collectionPath)
-                .e()
+        database.collection(collectionPath)
+                .get()
                 .addOnFailureListener(conjoined_planets3_92.this::showLoadError)
                 .addOnSuccessListener(this::onDataLoaded);
 

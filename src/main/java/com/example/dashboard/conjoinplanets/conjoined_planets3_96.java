@@ -18,7 +18,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_96 entries of conjoinedplanets_3, read from the Firestore collection for the saved
@@ -49,7 +49,7 @@ public class conjoined_planets3_96 extends AppCompatActivity {
             // The adapter holds this same list, so rows added here are what it displays.
             this.models.add(data);
         }
-        this.adapter.k();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -69,15 +69,15 @@ public class conjoined_planets3_96 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Pick the collection matching the saved language
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_96/data/tamil";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_96/data/english";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_96/data/hindi";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_96/data/telugu";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_96/data/kannada";
         }
 
@@ -85,8 +85,8 @@ public class conjoined_planets3_96 extends AppCompatActivity {
         // checked above.
         Log.e("Collection", collectionPath);
 
-        db.a(collectionPath)
-                .e()
+        db.collection(collectionPath)
+                .get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
 

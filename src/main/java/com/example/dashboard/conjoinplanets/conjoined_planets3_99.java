@@ -18,7 +18,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_99 entries of conjoinedplanets_3, read from the Firestore collection for the saved
@@ -50,7 +50,7 @@ public class conjoined_planets3_99 extends AppCompatActivity {
             // The adapter was built on this same list, so these additions are the rows it shows.
             this.models.add(data);
         }
-        this.adapter.k();
+        this.adapter.notifyDataSetChanged();
     }
 
 
@@ -71,23 +71,23 @@ public class conjoined_planets3_99 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Pick the collection matching the saved language
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/tamil";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/english";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/hindi";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/telugu";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_3/cp_99/data/kannada";
         }
 
         // collectionPath is empty here if the saved language matched none of the five codes.
         Log.e("Collection", collectionPath);
 
-        db.a(collectionPath)
-                .e()
+        db.collection(collectionPath)
+                .get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
 

@@ -18,7 +18,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_100 entries of conjoinedplanets_4. It uses its own layout but the same model and
@@ -48,7 +48,7 @@ public class conjoined_planets4_100 extends AppCompatActivity {
             // models is the list the adapter was constructed with, so it shows these rows.
             this.models.add(data);
         }
-        this.adapter.k();
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -67,23 +67,23 @@ public class conjoined_planets4_100 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Pick the collection matching the saved language
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/tamil";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/english";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/hindi";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/telugu";
-        } else if (PreferenceHelper.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_4/cp_100/data/kannada";
         }
 
         // With a language outside the five codes, collectionPath is still empty at this point.
         Log.e("Collection", collectionPath);
 
-        db.a(collectionPath)
-                .e()
+        db.collection(collectionPath)
+                .get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
 

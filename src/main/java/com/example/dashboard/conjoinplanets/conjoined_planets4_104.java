@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.dashboard.MainActivity;
 import com.example.dashboard.R;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.y_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists conjoinmodel3 entries from the cp_104 collection in the language stored under "lang".
@@ -41,12 +41,12 @@ public class conjoined_planets4_104 extends AppCompatActivity {
     /**
      * Appends without clearing, so a second call would duplicate every row.
      */
-    private void onDataLoaded(y_2 task) {
-        for (h_2 documentSnapshot : task.j()) {
-            conjoinmodel3 model = documentSnapshot.m(conjoinmodel3.class);
+    private void onDataLoaded(QuerySnapshot task) {
+        for (DocumentSnapshot documentSnapshot : task.getDocuments()) {
+            conjoinmodel3 model = documentSnapshot.toObject(conjoinmodel3.class);
             models.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,31 +61,31 @@ public class conjoined_planets4_104 extends AppCompatActivity {
         adapter = new ConjoinModel3Adapter(models);
         recyclerView.setAdapter(adapter);
 
-        db = FirebaseFirestore.g();
+        db = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn set a path, e.g. "hi" gives ".../cp_104/data/hindi"; any
         // other value leaves collectionPath empty. The stored value must not be null, since equals
         // is called on it.
-        if(PreferenceHelper.getString(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath ="astro_conjoinplanets/conjoinedplanets_4/cp_104/data/tamil";
-        } else if(PreferenceHelper.getString(this, "lang").equals("en")) {
+        } else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath ="astro_conjoinplanets/conjoinedplanets_4/cp_104/data/english";
 
-        } else if(PreferenceHelper.getString(this, "lang").equals("hi")) {
+        } else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath ="astro_conjoinplanets/conjoinedplanets_4/cp_104/data/hindi";
 
-        } else if(PreferenceHelper.getString(this, "lang").equals("te")) {
+        } else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath ="astro_conjoinplanets/conjoinedplanets_4/cp_104/data/telugu";
 
-        } else if (PreferenceHelper.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath ="astro_conjoinplanets/conjoinedplanets_4/cp_104/data/kannada";
 
         }
 
         Log.e("Collection", collectionPath);
 
-        db.a(collectionPath)
-                .e()
+        db.collection(collectionPath)
+                .get()
                 .addOnFailureListener(this::showLoadError)
                 .addOnSuccessListener(this::onDataLoaded);
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import helpers.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows, as a vertical list, every document in the Firestore collection under cp_114 that matches
@@ -71,17 +71,17 @@ public class conjoined_planets4_114 extends AppCompatActivity {
 
         // The first matching code wins. Any other value leaves str as the empty string it started
         // with.
-        if (PreferenceHelper.getValue(conjoined_planets4_114.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(conjoined_planets4_114.this, "lang").equals("ta")) {
             // Each path has five segments. Firestore needs an odd segment count for a collection
             // reference.
             str="astro_conjoinplanets/conjoinedplanets_4/cp_114/data/tamil";
-        } else if (PreferenceHelper.getValue(conjoined_planets4_114.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(conjoined_planets4_114.this, "lang").equals("en")) {
             str="astro_conjoinplanets/conjoinedplanets_4/cp_114/data/english";
-        } else if (PreferenceHelper.getValue(conjoined_planets4_114.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(conjoined_planets4_114.this, "lang").equals("hi")) {
             str="astro_conjoinplanets/conjoinedplanets_4/cp_114/data/hindi";
-        } else if (PreferenceHelper.getValue(conjoined_planets4_114.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(conjoined_planets4_114.this, "lang").equals("te")) {
             str="astro_conjoinplanets/conjoinedplanets_4/cp_114/data/telugu";
-        } else if (PreferenceHelper.getValue(conjoined_planets4_114.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(conjoined_planets4_114.this, "lang").equals("kn")) {
             str="astro_conjoinplanets/conjoinedplanets_4/cp_114/data/kannada";
         }
 

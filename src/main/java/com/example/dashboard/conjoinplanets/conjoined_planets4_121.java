@@ -19,7 +19,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_121 entries for the language stored in the "lang" preference.
@@ -52,23 +52,23 @@ public class conjoined_planets4_121 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // The preference value is compared with equals, so getValue must not return null here.
-        if (PreferenceHelper.getValue(conjoined_planets4_121.this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(conjoined_planets4_121.this, "lang").equals("ta")) {
 
             coll = "astro_conjoinplanets/conjoinedplanets_4/cp_121/data/tamil" ;
 
-        } else if (PreferenceHelper.getValue(conjoined_planets4_121.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(conjoined_planets4_121.this, "lang").equals("en")) {
 
             coll = "astro_conjoinplanets/conjoinedplanets_4/cp_121/data/english" ;
 
-        }else if (PreferenceHelper.getValue(conjoined_planets4_121.this,"lang").equals("hi")){
+        }else if (LanguagePrefs.get(conjoined_planets4_121.this, "lang").equals("hi")){
 
             coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_121/data/hindi" ;
 
-        }else if (PreferenceHelper.getValue(conjoined_planets4_121.this,"lang").equals("te")){
+        }else if (LanguagePrefs.get(conjoined_planets4_121.this, "lang").equals("te")){
 
             coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_121/data/telugu" ;
 
-        }else if (PreferenceHelper.getValue(conjoined_planets4_121.this,"lang").equals("kn")){
+        }else if (LanguagePrefs.get(conjoined_planets4_121.this, "lang").equals("kn")){
 
             coll =  "astro_conjoinplanets/conjoinedplanets_4/cp_121/data/kannada" ;
 
@@ -86,7 +86,7 @@ public class conjoined_planets4_121 extends AppCompatActivity {
             }
 
             // Called once, after the whole batch has been added.
-            rv.refresh();
+            rv.notifyDataSetChanged();
         });
 
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists one Firestore collection, chosen by the saved language, through ConjoinModel3Adapter.
@@ -65,17 +65,17 @@ public class conjoined_planets4_126 extends AppCompatActivity {
         firestore= FirebaseFirestore.getInstance();
 
         // Pick the collection that matches the saved language
-        if(PreferenceHelper.getString(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             // Five segments, collection/document/collection/document/collection: an odd count, so
             // it names a collection. Codes other than these five leave collection empty.
             collection="astro_conjoinplanets/conjoinedplanets_4/cp_126/data/tamil";
-        }else if(PreferenceHelper.getString(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collection="astro_conjoinplanets/conjoinedplanets_4/cp_126/data/english";
-        }else if(PreferenceHelper.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collection="astro_conjoinplanets/conjoinedplanets_4/cp_126/data/hindi";
-        }else if(PreferenceHelper.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collection="astro_conjoinplanets/conjoinedplanets_4/cp_126/data/telugu";
-        }else if(PreferenceHelper.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collection="astro_conjoinplanets/conjoinedplanets_4/cp_126/data/kannada";
         }
         Log.e("Collection",""+collection);

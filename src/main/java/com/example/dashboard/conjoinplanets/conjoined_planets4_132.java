@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection for cp_132, chosen by the language code stored
@@ -46,15 +46,15 @@ public class conjoined_planets4_132 extends AppCompatActivity {
         firestore=FirebaseFirestore.getInstance();
         // The five codes are distinct, so branch order is free; any other code leaves
         // collectionPath at its initial value.
-        if (PreferenceHelper.getString(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this,"lang").equals("ta")){
+        if (LanguagePrefs.get(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this, "lang").equals("ta")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_132/data/tamil";
-        }else if (PreferenceHelper.getString(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this,"lang").equals("en")){
+        }else if (LanguagePrefs.get(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this, "lang").equals("en")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_132/data/english";
-        }else if (PreferenceHelper.getString(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this,"lang").equals("hi")){
+        }else if (LanguagePrefs.get(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this, "lang").equals("hi")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_132/data/hindi";
-        }else if (PreferenceHelper.getString(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this,"lang").equals("te")){
+        }else if (LanguagePrefs.get(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this, "lang").equals("te")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_132/data/telugu";
-        }else if (PreferenceHelper.getString(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this,"lang").equals("kn")){
+        }else if (LanguagePrefs.get(com.example.dashboard.conjoinplanets.conjoined_planets4_132.this, "lang").equals("kn")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_132/data/kannada";
         }
         Log.e("Collection",collectionPath);

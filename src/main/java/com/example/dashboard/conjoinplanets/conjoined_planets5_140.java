@@ -18,7 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_140 documents for the saved app language, with back and home buttons.
@@ -59,17 +59,17 @@ public class conjoined_planets5_140 extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn produce a path; any other code leaves collectionPath at its
         // initial value.
-        if (prefs.PreferenceHelper.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // The five segments, ending in the language name, form an odd count, which a Firestore
             // collection path needs.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_140/data/" + "tamil";
-        } else if (PreferenceHelper.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_140/data/" + "english";
-        } else if (PreferenceHelper.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_140/data/" + "hindi";
-        } else if (PreferenceHelper.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_140/data/" + "telugu";
-        } else if (PreferenceHelper.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_140/data/" + "kannada";
         }
         Log.e("Collection", collectionPath);
@@ -86,7 +86,7 @@ public class conjoined_planets5_140 extends AppCompatActivity {
                         items.add(doshams);
                     }
                     // A single redraw once the whole batch is in the list.
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 });
 
         back.setOnClickListener(new View.OnClickListener() {

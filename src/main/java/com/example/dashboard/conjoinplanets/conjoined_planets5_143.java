@@ -18,7 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the cp_143 documents for the saved app language, with back and home buttons.
@@ -55,21 +55,21 @@ public class conjoined_planets5_143 extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn choose a path; any other code keeps collectionPath at its
         // initial value.
-        if(prefs.PreferenceHelper.getString(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             // For example, astro_conjoinplanets/conjoinedplanets_5/cp_143/data/tamil has five
             // segments, the odd count a collection path needs.
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_143/data/" + "tamil";
         }
-        else if(PreferenceHelper.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_143/data/" + "english";
         }
-        else if(PreferenceHelper.getString(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_143/data/" + "hindi";
         }
-        else if(PreferenceHelper.getString(this,"lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_143/data/" + "telugu";
         }
-        else if(PreferenceHelper.getString(this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_conjoinplanets/conjoinedplanets_5/cp_143/data/" + "kannada";
         }
         Log.e("Collection", collectionPath);
@@ -85,7 +85,7 @@ public class conjoined_planets5_143 extends AppCompatActivity {
                         items.add(doshams);
                     }
                     // Redraws once after every document is in.
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 });
 
         back.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, picked by the stored "lang" preference.
@@ -45,15 +45,15 @@ public class conjoined_planets5_145 extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
         // Only these five codes set a path; any other stored value leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
+            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/tamil";
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/english";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("en"))
-            collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/english";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/hindi";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/telugu";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_145/data/kannada";
 
         Log.e("Collection", collectionPath);

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, picked by the stored "lang" preference.
@@ -44,15 +44,15 @@ public class conjoined_planets5_149 extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
         // Only these five codes set a path; any other stored value leaves collectionPath empty.
-        if (PreferenceHelper.getPreference(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_149/data/tamil";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_149/data/english";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_149/data/hindi";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_149/data/telugu";
-        else if (PreferenceHelper.getPreference(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_149/data/kannada";
         Log.e("Collection", collectionPath);
         // Runs asynchronously: rows appear only once onDataLoaded runs, and a failure shows a

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Shows the entries stored under cp_152 in the language saved under "lang". They are fetched once
@@ -56,15 +56,15 @@ public class conjoined_planets5_152  extends AppCompatActivity {
 
         // Every path here has five segments, an odd count, as a Firestore collection path must. A
         // code matching none of the five leaves collectionPath empty.
-        if (PreferenceHelper.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_152/data/tamil";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_152/data/english";
-        }else if (PreferenceHelper.getValue(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_152/data/hindi";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("te")){
+        } else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_152/data/telugu";
-        } else if (PreferenceHelper.getValue(this, "lang").equals("kn")){
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_conjoinplanets/conjoinedplanets_5/cp_152/data/kannada";
         }
 

@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, choosing the language folder from the stored
@@ -69,15 +69,15 @@ public class conjoined_planets6_162 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Each path has five segments, an odd count as collection() requires. If "lang" matches
         // none of the five codes, path keeps its initial value.
-        if (PreferenceHelper.get(conjoined_planets6_162.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(conjoined_planets6_162.this, "lang").equals("ta")) {
             path = "astro_conjoinplanets/conjoinedplanets_6/cp_162/data/tamil";
-        } else if (PreferenceHelper.get(conjoined_planets6_162.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(conjoined_planets6_162.this, "lang").equals("en")) {
             path = "astro_conjoinplanets/conjoinedplanets_6/cp_162/data/english";
-        } else if (PreferenceHelper.get(conjoined_planets6_162.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(conjoined_planets6_162.this, "lang").equals("hi")) {
             path = "astro_conjoinplanets/conjoinedplanets_6/cp_162/data/hindi";
-        } else if (PreferenceHelper.get(conjoined_planets6_162.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(conjoined_planets6_162.this, "lang").equals("te")) {
             path = "astro_conjoinplanets/conjoinedplanets_6/cp_162/data/telugu";
-        } else if (PreferenceHelper.get(conjoined_planets6_162.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(conjoined_planets6_162.this, "lang").equals("kn")) {
             path = "astro_conjoinplanets/conjoinedplanets_6/cp_162/data/kannada";
         }
         Log.e("Collection", path);

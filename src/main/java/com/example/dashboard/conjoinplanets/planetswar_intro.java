@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.PreferenceHelper;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the planet-war intro entries from one Firestore collection, choosing the language folder
@@ -70,15 +70,15 @@ public class planetswar_intro extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // These paths have three segments, an odd count as collection() requires. If "lang"
         // matches none of the five codes, path keeps its initial value.
-        if (PreferenceHelper.get(planetswar_intro.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planetswar_intro.this, "lang").equals("ta")) {
             path = "astro_conjoinplanets/planetwar_intro/tamil";
-        }else if (PreferenceHelper.get(planetswar_intro.this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(planetswar_intro.this, "lang").equals("en")){
             path = "astro_conjoinplanets/planetwar_intro/english";
-        }else if (PreferenceHelper.get(planetswar_intro.this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(planetswar_intro.this, "lang").equals("hi")){
             path = "astro_conjoinplanets/planetwar_intro/hindi";
-        }else if (PreferenceHelper.get(planetswar_intro.this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(planetswar_intro.this, "lang").equals("te")){
             path = "astro_conjoinplanets/planetwar_intro/telugu";
-        }else if (PreferenceHelper.get(planetswar_intro.this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(planetswar_intro.this, "lang").equals("kn")){
             path = "astro_conjoinplanets/planetwar_intro/kannada";
         }
         Log.e("Collection",path);

@@ -1,6 +1,6 @@
 package com.example.dashboard.dashas;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -87,20 +87,20 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       DasaBhuktiSunBinding checkedBinding = currentBinding;
       // Every access to the binding fails loudly if it was never set
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
       RelativeLayout root = checkedBinding.getRoot();
       // The root is null-checked before it is passed to setContentView.
-      ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView((View)root);
       // The field is re-read and checked again before each button, so every listener is attached
       // to the views that are now on screen.
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -108,7 +108,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -116,7 +116,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -124,7 +124,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -132,7 +132,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -140,7 +140,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -148,7 +148,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -156,7 +156,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -164,7 +164,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -172,7 +172,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -180,7 +180,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -190,7 +190,7 @@ public final class dasa_bhukti_sun extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 

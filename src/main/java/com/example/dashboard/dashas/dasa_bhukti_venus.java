@@ -1,6 +1,6 @@
 package com.example.dashboard.dashas;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -86,19 +86,19 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       DasaBhuktiVenusBinding checkedBinding = currentBinding;
       // Every access to the binding fails loudly if it was never set
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
       RelativeLayout root = checkedBinding.getRoot();
       // The root is null-checked before it is handed to setContentView.
-      ArgumentChecks.checkNotNullValue(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       this.setContentView((View)root);
       // Before each button, this.binding is read again and checked again.
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -106,7 +106,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -114,7 +114,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -122,7 +122,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -130,7 +130,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -138,7 +138,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -146,7 +146,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -154,7 +154,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -162,7 +162,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -170,7 +170,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -178,7 +178,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 
@@ -189,7 +189,7 @@ public final class dasa_bhukti_venus extends AppCompatActivity {
       currentBinding = this.binding;
       checkedBinding = currentBinding;
       if (currentBinding == null) {
-         ArgumentChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          checkedBinding = null;
       }
 

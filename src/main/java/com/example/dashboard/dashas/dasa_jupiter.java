@@ -27,7 +27,7 @@ import java.util.Iterator;
 public class dasa_jupiter extends AppCompatActivity {
    ArrayList items;
    FirebaseFirestore firestore;
-   DashaAdapter adapter;
+   DashaNameContentAdapter adapter;
    RecyclerView recyclerView;
    String collectionPath = "";
 
@@ -61,20 +61,20 @@ public class dasa_jupiter extends AppCompatActivity {
       this.items = new ArrayList();
       // The adapter receives this list before loading starts. Results are only ever appended to
       // it.
-      DashaAdapter dashaAdapter = new DashaAdapter(this.items);
+      DashaNameContentAdapter dashaAdapter = new DashaNameContentAdapter(this.items);
       this.adapter = dashaAdapter;
       this.recyclerView.setAdapter(dashaAdapter);
       this.firestore = FirebaseFirestore.getInstance();
       // Pick the collection matching the saved app language
-      if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+      if (LanguagePrefs.get(this, "lang").equals("ta")) {
          this.collectionPath = "astro_dashas/dasha_jupiter/planet1/data/tamil";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("en")) {
          this.collectionPath = "astro_dashas/dasha_jupiter/planet1/data/english";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
          this.collectionPath = "astro_dashas/dasha_jupiter/planet1/data/hindi";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("te")) {
          this.collectionPath = "astro_dashas/dasha_jupiter/planet1/data/telugu";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
          this.collectionPath = "astro_dashas/dasha_jupiter/planet1/data/kannada";
       }
 

@@ -27,7 +27,7 @@ import java.util.Iterator;
 public class dasa_mars extends AppCompatActivity {
    ArrayList items;
    FirebaseFirestore firestore;
-   DashaAdapter adapter;
+   DashaNameContentAdapter adapter;
    RecyclerView recyclerView;
    String collectionPath = "";
 
@@ -60,20 +60,20 @@ public class dasa_mars extends AppCompatActivity {
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
       this.items = new ArrayList();
       // The adapter gets this list before loading begins. Later results are only appended to it.
-      DashaAdapter dashaAdapter = new DashaAdapter(this.items);
+      DashaNameContentAdapter dashaAdapter = new DashaNameContentAdapter(this.items);
       this.adapter = dashaAdapter;
       this.recyclerView.setAdapter(dashaAdapter);
       this.firestore = FirebaseFirestore.getInstance();
       // Pick the collection matching the saved app language
-      if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+      if (LanguagePrefs.get(this, "lang").equals("ta")) {
          this.collectionPath = "astro_dashas/dasha_mars/planet1/data/tamil";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("en")) {
          this.collectionPath = "astro_dashas/dasha_mars/planet1/data/english";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
          this.collectionPath = "astro_dashas/dasha_mars/planet1/data/hindi";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("te")) {
          this.collectionPath = "astro_dashas/dasha_mars/planet1/data/telugu";
-      } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+      } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
          this.collectionPath = "astro_dashas/dasha_mars/planet1/data/kannada";
       }
 

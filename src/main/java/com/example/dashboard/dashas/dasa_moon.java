@@ -46,17 +46,17 @@ public class dasa_moon extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Any language code other than the five below leaves collectionPath empty, and the query
         // still runs with it.
-        if(LanguagePrefs.getString(dasa_moon.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(dasa_moon.this, "lang").equals("ta")){
             // Five segments (collection/document/collection/document/collection) keep the path an
             // odd count, as a collection reference needs.
             collectionPath = "astro_dashas/dasha_moon/planet1/data/tamil";
-        } else if (LanguagePrefs.getString(dasa_moon.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(dasa_moon.this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_moon/planet1/data/english";
-        } else if (LanguagePrefs.getString(dasa_moon.this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(dasa_moon.this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_moon/planet1/data/hindi";
-        }else if (LanguagePrefs.getString(dasa_moon.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(dasa_moon.this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_moon/planet1/data/telugu";
-        }else if (LanguagePrefs.getString(dasa_moon.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(dasa_moon.this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_moon/planet1/data/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -47,17 +47,17 @@ public class dasa_rahu extends AppCompatActivity {
 
         // An unmatched or unknown language code leaves collectionPath empty, and the query below
         // still runs with it.
-        if(LanguagePrefs.getString(dasa_rahu.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(dasa_rahu.this, "lang").equals("ta")){
             // Five segments (collection/document/collection/document/collection) give the odd
             // count a collection reference needs.
             collectionPath = "astro_dashas/dasha_rahu/planet1/data/tamil";
-        } else if (LanguagePrefs.getString(dasa_rahu.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(dasa_rahu.this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_rahu/planet1/data/english";
-        } else if (LanguagePrefs.getString(dasa_rahu.this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(dasa_rahu.this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_rahu/planet1/data/hindi";
-        }else if (LanguagePrefs.getString(dasa_rahu.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(dasa_rahu.this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_rahu/planet1/data/telugu";
-        }else if (LanguagePrefs.getString(dasa_rahu.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(dasa_rahu.this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_rahu/planet1/data/kannada";
         }
         Log.e("Collection",collectionPath);

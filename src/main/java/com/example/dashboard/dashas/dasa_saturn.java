@@ -47,17 +47,17 @@ public class dasa_saturn extends AppCompatActivity {
 
         // If the stored code matches none of the five branches, collectionPath stays empty and the
         // query below still runs with it.
-        if(LanguagePrefs.getString(dasa_saturn.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(dasa_saturn.this, "lang").equals("ta")){
             // Five segments (collection/document/collection/document/collection) keep the odd
             // count a collection path needs.
             collectionPath = "astro_dashas/dasha_saturn/planet1/data/tamil";
-        } else if (LanguagePrefs.getString(dasa_saturn.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(dasa_saturn.this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_saturn/planet1/data/english";
-        } else if (LanguagePrefs.getString(dasa_saturn.this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(dasa_saturn.this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_saturn/planet1/data/hindi";
-        }else if (LanguagePrefs.getString(dasa_saturn.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(dasa_saturn.this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_saturn/planet1/data/telugu";
-        }else if (LanguagePrefs.getString(dasa_saturn.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(dasa_saturn.this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_saturn/planet1/data/kannada";
         }
 

@@ -47,17 +47,17 @@ public class dasha_house1 extends AppCompatActivity {
 
         // A language code outside these five leaves collectionPath empty, and the query below
         // still runs with it.
-        if(LanguagePrefs.getString(dasha_house1.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(dasha_house1.this, "lang").equals("ta")){
             // Five segments (collection/document/collection/document/collection) keep the odd
             // count a collection path needs.
             collectionPath = "astro_dashas/astro_houses/house1/data/tamil";
-        } else if (LanguagePrefs.getString(dasha_house1.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(dasha_house1.this, "lang").equals("en")) {
             collectionPath = "astro_dashas/astro_houses/house1/data/english";
-        } else if (LanguagePrefs.getString(dasha_house1.this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(dasha_house1.this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/astro_houses/house1/data/hindi";
-        }else if (LanguagePrefs.getString(dasha_house1.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(dasha_house1.this, "lang").equals("te")) {
             collectionPath = "astro_dashas/astro_houses/house1/data/telugu";
-        }else if (LanguagePrefs.getString(dasha_house1.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(dasha_house1.this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/astro_houses/house1/data/kannada";
         }
 

@@ -47,17 +47,17 @@ public class dasha_house11 extends AppCompatActivity {
 
         // The document segment is house_a11, following house_a10 rather than house1. Any code
         // outside these five leaves collectionPath empty.
-        if(LanguagePrefs.getString(dasha_house11.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(dasha_house11.this, "lang").equals("ta")){
             // Five segments (collection/document/collection/document/collection) keep the odd
             // count a collection path needs.
             collectionPath = "astro_dashas/astro_houses/house_a11/data/tamil";
-        } else if (LanguagePrefs.getString(dasha_house11.this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(dasha_house11.this, "lang").equals("en")) {
             collectionPath = "astro_dashas/astro_houses/house_a11/data/english";
-        } else if (LanguagePrefs.getString(dasha_house11.this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(dasha_house11.this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/astro_houses/house_a11/data/hindi";
-        }else if (LanguagePrefs.getString(dasha_house11.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(dasha_house11.this, "lang").equals("te")) {
             collectionPath = "astro_dashas/astro_houses/house_a11/data/telugu";
-        }else if (LanguagePrefs.getString(dasha_house11.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(dasha_house11.this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/astro_houses/house_a11/data/kannada";
         }
 

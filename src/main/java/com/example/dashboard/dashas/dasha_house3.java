@@ -46,17 +46,17 @@ public class dasha_house3 extends AppCompatActivity {
 
         db = FirebaseFirestore.getInstance();
         // Pick the collection matching the saved app language
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/astro_houses/house3/data/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/astro_houses/house3/data/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/astro_houses/house3/data/hindi";
         }
-        else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/astro_houses/house3/data/telugu";
         }
-        else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/astro_houses/house3/data/kannada";
         }
 

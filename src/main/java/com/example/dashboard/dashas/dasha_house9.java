@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -64,15 +66,15 @@ public class dasha_house9 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
         // Each path has five segments. Firestore collection paths need an odd segment count, so a
         // new language must keep that shape.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/astro_houses/house9/data/tamil";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/astro_houses/house9/data/english";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/astro_houses/house9/data/hindi";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/astro_houses/house9/data/telugu";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/astro_houses/house9/data/kannada";
         }
         Log.e("Collection", collectionPath);

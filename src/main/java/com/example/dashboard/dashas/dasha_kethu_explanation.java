@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -64,15 +66,15 @@ public class dasha_kethu_explanation extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
         // Each path has three segments. Firestore collection paths need an odd segment count, so a
         // new language must keep that shape.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/dasha_queue/tamil";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_queue/english";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_queue/hindi";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_queue/telugu";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_queue/kannada";
         }
         Log.e("Collection", collectionPath);

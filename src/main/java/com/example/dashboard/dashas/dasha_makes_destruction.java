@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -64,15 +66,15 @@ public class dasha_makes_destruction extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
         // Three segments per path. Firestore collection paths need an odd count, so a new language
         // must keep it.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/dasa_effects/tamil";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasa_effects/english";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasa_effects/hindi";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasa_effects/telugu";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasa_effects/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -68,21 +70,21 @@ public class dasha_planets_conjunction extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Pick the collection matching the saved app language
-        if (prefs.LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             // Three segments (collection/document/collection), so this names a subcollection under
             // a document of astro_dashas.
             collectionPath = "astro_dashas/dasha_conjunction/tamil";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("en")){
+        else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_dashas/dasha_conjunction/english";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("hi")){
+        else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_dashas/dasha_conjunction/hindi";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("te")){
+        else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_dashas/dasha_conjunction/telugu";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("kn")){
+        else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_dashas/dasha_conjunction/kannada";
         }
 

@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -66,21 +68,21 @@ public class dasha_rashi10 extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         db = FirebaseFirestore.getInstance();
         // Pick the collection matching the saved app language
-        if (prefs.LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             // An odd segment count (five here) is what makes the path name a collection, not a
             // document.
             collectionPath = "astro_dashas/astro_zodiacs/zodiac_a10/data/tamil";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("en")){
+        else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac_a10/data/english";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("hi")){
+        else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac_a10/data/hindi";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("te")){
+        else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac_a10/data/telugu";
         }
-        else if (prefs.LanguagePrefs.getString(this,"lang").equals("kn")){
+        else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac_a10/data/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -50,20 +50,20 @@ public class dasha_rashi5 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Pick the collection that matches the saved language
-        if(LanguagePrefs.getValue(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             // Only the last segment varies by language; the zodiac5 segment must match this
             // screen.
             collectionPath = "astro_dashas/astro_zodiacs/zodiac5/data/tamil";
-        }else if(LanguagePrefs.getValue(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac5/data/english";
 
-        }else if(LanguagePrefs.getValue(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac5/data/hindi";
 
-        }else if(LanguagePrefs.getValue(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac5/data/telugu";
 
-        }else if(LanguagePrefs.getValue(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_dashas/astro_zodiacs/zodiac5/data/kannada";
 
         }

@@ -55,21 +55,21 @@ public class dasha_types_description extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         db = FirebaseFirestore.getInstance();
         String type="dasha_types";
-        if (LanguagePrefs.getValue(this, "lang").equals("ta") ) {
+        if (LanguagePrefs.get(this, "lang").equals("ta") ) {
 
             // Firestore collection paths need an odd number of segments; this one has three:
             // collection, document, collection.
             collectionPath="astro_dashas/"+type+"/tamil";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("en") )
+        else if (LanguagePrefs.get(this, "lang").equals("en") )
         {
 
             collectionPath="astro_dashas/"+type+"/english";
 
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
 
             // This path is written out in full but is the same as the type-based form; keep the
@@ -77,12 +77,12 @@ public class dasha_types_description extends AppCompatActivity {
             collectionPath = "astro_dashas/dasha_types/hindi";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             collectionPath="astro_dashas/"+type+"/telugu";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             collectionPath="astro_dashas/"+type+"/kannada";
         }

@@ -50,32 +50,32 @@ public class jupiter_ketu extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         db = FirebaseFirestore.getInstance();
         String type="dasha_jupiter";
-        if (LanguagePrefs.getValue(this, "lang").equals("ta") ) {
+        if (LanguagePrefs.get(this, "lang").equals("ta") ) {
 
             // Firestore collection paths need an odd number of segments; this one has five:
             // collection, document, collection, document, collection.
             collectionPath="astro_dashas/"+type+"/planet3/data/tamil";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("en") )
+        else if (LanguagePrefs.get(this, "lang").equals("en") )
         {
 
             collectionPath="astro_dashas/"+type+"/planet3/data/english";
 
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
 
             collectionPath = "astro_dashas/"+type+"/planet3/data/hindi";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             collectionPath="astro_dashas/"+type+"/planet3/data/telugu";
         }
 
-        else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             collectionPath="astro_dashas/"+type+"/planet3/data/kannada";
         }

@@ -46,15 +46,15 @@ public class ketu_rahu extends AppCompatActivity {
         // The first matching code picks the path. For example, "ta" gives
         // astro_dashas/dasha_ketu/planet7/data/tamil. Any other code leaves collectionPath at its
         // initial value.
-        if (LanguagePrefs.get(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath="astro_dashas/dasha_ketu/planet7/data/tamil";
-        }  else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        }  else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath="astro_dashas/dasha_ketu/planet7/data/english";
-        }else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath="astro_dashas/dasha_ketu/planet7/data/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath="astro_dashas/dasha_ketu/planet7/data/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath="astro_dashas/dasha_ketu/planet7/data/kannada";
         }
         Log.e("Collection",collectionPath);

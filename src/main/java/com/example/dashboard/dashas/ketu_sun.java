@@ -73,7 +73,7 @@ public class ketu_sun extends androidx.appcompat.app.AppCompatActivity {
                     }
                     // Runs once after the whole batch is appended, even when the collection is
                     // empty.
-                    adapter.refresh();
+                    adapter.notifyDataSetChanged();
                 });
         ImageView backBtn = findViewById(R.id.back_button);
         backBtn.setOnClickListener(new View.OnClickListener() {

@@ -65,16 +65,16 @@ public class mars_rahu extends AppCompatActivity {
 
         // LanguagePrefs.getString must not return null, since equals is called on its result. A
         // code other than ta, en, hi, te or kn leaves collectionPath at its initial value.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = ("astro_dashas/dasha_mars/planet7/data/tamil");
         }
-        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = ("astro_dashas/dasha_mars/planet7/data/english");
-        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = ("astro_dashas/dasha_mars/planet7/data/hindi");
-        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = ("astro_dashas/dasha_mars/planet7/data/telugu");
-        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = ("astro_dashas/dasha_mars/planet7/data/kannada");
         }
 

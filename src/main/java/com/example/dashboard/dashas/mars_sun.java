@@ -63,16 +63,16 @@ public class mars_sun extends AppCompatActivity {
 
         // The preference is read up to five times, and equals on it requires a non-null value.
         // Unmatched codes keep the initial collectionPath.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = ("astro_dashas/dasha_mars/planet9/data/tamil");
         }
-        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = ("astro_dashas/dasha_mars/planet9/data/english");
-        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = ("astro_dashas/dasha_mars/planet9/data/hindi");
-        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = ("astro_dashas/dasha_mars/planet9/data/telugu");
-        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = ("astro_dashas/dasha_mars/planet9/data/kannada");
         }
 

@@ -64,16 +64,16 @@ public class mars_venus extends AppCompatActivity {
 
         // Only the final segment depends on language. ta, en, hi, te and kn are matched, and any
         // other code keeps collectionPath as initialised. A null preference would throw here.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = ("astro_dashas/dasha_mars/planet_10/data/tamil");
         }
-        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = ("astro_dashas/dasha_mars/planet_10/data/english");
-        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = ("astro_dashas/dasha_mars/planet_10/data/hindi");
-        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = ("astro_dashas/dasha_mars/planet_10/data/telugu");
-        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = ("astro_dashas/dasha_mars/planet_10/data/kannada");
         }
 

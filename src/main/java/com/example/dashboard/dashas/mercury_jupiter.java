@@ -67,15 +67,15 @@ public class mercury_jupiter extends AppCompatActivity {
 
         // Requires a non-null preference value. Codes other than ta, en, hi, te and kn leave
         // collectionPath at its initial value.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = ("astro_dashas/dasha_mercury/planet2/data/tamil");
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = ("astro_dashas/dasha_mercury/planet2/data/english");
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = ("astro_dashas/dasha_mercury/planet2/data/hindi");
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = ("astro_dashas/dasha_mercury/planet2/data/telugu");
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = ("astro_dashas/dasha_mercury/planet2/data/kannada");
         }
 

@@ -65,16 +65,16 @@ public class mercury_ketu extends AppCompatActivity {
 
         // equals is called on the preference, so it must not be null. A code matching none of ta,
         // en, hi, te and kn keeps collectionPath unchanged.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = ("astro_dashas/dasha_mercury/planet3/data/tamil");
         }
-        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = ("astro_dashas/dasha_mercury/planet3/data/english");
-        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = ("astro_dashas/dasha_mercury/planet3/data/hindi");
-        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = ("astro_dashas/dasha_mercury/planet3/data/telugu");
-        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = ("astro_dashas/dasha_mercury/planet3/data/kannada");
         }
 

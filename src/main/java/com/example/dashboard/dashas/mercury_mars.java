@@ -65,16 +65,16 @@ public class mercury_mars extends AppCompatActivity {
 
         // Five codes are matched: ta, en, hi, te and kn. Any other code leaves collectionPath at
         // its initial value. The preference must not be null.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = ("astro_dashas/dasha_mercury/planet4/data/tamil");
         }
-        else if(LanguagePrefs.getString(this,"lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = ("astro_dashas/dasha_mercury/planet4/data/english");
-        }else if(LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = ("astro_dashas/dasha_mercury/planet4/data/hindi");
-        }else if(LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = ("astro_dashas/dasha_mercury/planet4/data/telugu");
-        }else if(LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = ("astro_dashas/dasha_mercury/planet4/data/kannada");
         }
 

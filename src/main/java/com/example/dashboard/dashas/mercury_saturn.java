@@ -51,15 +51,15 @@ public class mercury_saturn extends AppCompatActivity {
 
 
         // Firestore collection for the selected content language
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/dasha_mercury/planet8/data/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_mercury/planet8/data/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_mercury/planet8/data/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_mercury/planet8/data/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_mercury/planet8/data/kannada";
         }
 

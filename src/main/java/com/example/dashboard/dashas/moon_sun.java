@@ -56,18 +56,18 @@ public class moon_sun extends AppCompatActivity {
 
 
         // Pick the collection that matches the saved language
-        if (LanguagePrefs.getString(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_dashas/dasha_moon/planet9/data/tamil";
-        }else if (LanguagePrefs.getString(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_dashas/dasha_moon/planet9/data/english";
         }
-        else if(LanguagePrefs.getString(this, "lang").equals("hi")) {
+        else if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath="astro_dashas/dasha_moon/planet9/data/hindi";
         }
-        else if(LanguagePrefs.getString(this, "lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath="astro_dashas/dasha_moon/planet9/data/telugu";
         }
-        else if(LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath="astro_dashas/dasha_moon/planet9/data/kannada";
         }
 
@@ -117,6 +117,6 @@ public class moon_sun extends AppCompatActivity {
 
             items.add(item);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.dashboard.MainActivity;
 import com.example.dashboard.R;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.y_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import prefs.LanguagePrefs;
 
 import java.util.ArrayList;
@@ -44,12 +44,12 @@ Toast.makeText(this, getString(R.string.error_occurred), Toast.LENGTH_LONG).show
 /**
  * Appends each returned document to the list given to the adapter, in the order returned.
  */
-private void onQueryLoaded(y_2 queryDocumentSnapshots) {
-        for (h_2 snap : queryDocumentSnapshots.j()) {
-dashamodel1 model=snap.m(dashamodel1.class);
+private void onQueryLoaded(QuerySnapshot queryDocumentSnapshots) {
+        for (DocumentSnapshot snap : queryDocumentSnapshots.getDocuments()) {
+dashamodel1 model=snap.toObject(dashamodel1.class);
 dashaModels.add(model);
 }
-adapter.k();
+adapter.notifyDataSetChanged();
 }
 
 @Override
@@ -61,24 +61,24 @@ this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 this.dashaModels = new ArrayList();
 this.adapter=new DashaNameContentAdapter(dashaModels);
 this.recyclerView.setAdapter(this.adapter);
-this.firestore=FirebaseFirestore.g();
+this.firestore=FirebaseFirestore.getInstance();
 
 // The stored "lang" value must be non-null, because equals is called on it.
-if (LanguagePrefs.getString(this, "lang").equals("ta"))
+if (LanguagePrefs.get(this, "lang").equals("ta"))
 collectionPath ="astro_dashas/dasha_rahu/planet8/data/tamil";
-else if (LanguagePrefs.getString(this, "lang").equals("en"))
+else if (LanguagePrefs.get(this, "lang").equals("en"))
     collectionPath ="astro_dashas/dasha_rahu/planet8/data/english";
-else if (LanguagePrefs.getString(this, "lang").equals("hi"))
+else if (LanguagePrefs.get(this, "lang").equals("hi"))
     collectionPath ="astro_dashas/dasha_rahu/planet8/data/hindi";
-else if (LanguagePrefs.getString(this, "lang").equals("te"))
+else if (LanguagePrefs.get(this, "lang").equals("te"))
     collectionPath ="astro_dashas/dasha_rahu/planet8/data/telugu";
-else if (LanguagePrefs.getString(this, "lang").equals("kn"))
+else if (LanguagePrefs.get(this, "lang").equals("kn"))
     collectionPath ="astro_dashas/dasha_rahu/planet8/data/kannada";
 
 Log.e("Collection",collectionPath);
 // The query is sent only after the adapter is attached, so rows that arrive later go into the list
 // it was built with.
-this.firestore.a(collectionPath).e().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onQueryLoaded(queryDocumentSnapshots));
+this.firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onQueryLoaded(queryDocumentSnapshots));
 ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {

@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.LocalPrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows the documents of one Firestore collection, picked by the "lang" preference, as a vertical
@@ -55,23 +55,23 @@ public class saturn_mars extends AppCompatActivity
         db = FirebaseFirestore.getInstance();
         // Language codes other than ta, en, hi, te and kn leave collectionPath at its initial
         // value. Each path has five segments, the odd count Firestore requires for a collection.
-        if (LocalPrefs.read(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet4/data/tamil";
         }
-        else if (LocalPrefs.read(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet4/data/english";
         }
-        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet4/data/hindi";
         }
-        else if (LocalPrefs.read(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet4/data/telugu";
         }
-        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet4/data/kannada";
         }

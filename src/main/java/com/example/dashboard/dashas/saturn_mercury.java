@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.LocalPrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, selected through the "lang" preference.
@@ -53,23 +53,23 @@ public class saturn_mercury extends AppCompatActivity
         // Only the five codes ta, en, hi, te and kn choose a path; anything else keeps
         // collectionPath at its initial value. A collection path needs an odd number of segments;
         // these have five.
-        if (LocalPrefs.read(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet5/data/tamil";
         }
-        else if (LocalPrefs.read(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet5/data/english";
         }
-        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet5/data/hindi";
         }
-        else if (LocalPrefs.read(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet5/data/telugu";
         }
-        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet5/data/kannada";
         }

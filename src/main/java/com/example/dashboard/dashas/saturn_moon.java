@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.LocalPrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows the documents of one Firestore collection, chosen by the "lang" preference, in a vertical
@@ -52,23 +52,23 @@ public class saturn_moon extends AppCompatActivity
         db = FirebaseFirestore.getInstance();
         // Any code besides ta, en, hi, te or kn leaves collectionPath at its initial value. The
         // five path segments form the odd count Firestore needs for a collection.
-        if (LocalPrefs.read(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet6/data/tamil";
         }
-        else if (LocalPrefs.read(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet6/data/english";
         }
-        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet6/data/hindi";
         }
-        else if (LocalPrefs.read(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet6/data/telugu";
         }
-        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet6/data/kannada";
         }

@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.LocalPrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the documents of one Firestore collection, chosen by the "lang" preference.
@@ -53,23 +53,23 @@ public class saturn_rahu extends AppCompatActivity
         db = FirebaseFirestore.getInstance();
         // Only ta, en, hi, te and kn set a path; any other code keeps collectionPath at its
         // initial value. Five segments give a collection path its required odd count.
-        if (LocalPrefs.read(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet7/data/tamil";
         }
-        else if (LocalPrefs.read(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet7/data/english";
         }
-        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet7/data/hindi";
         }
-        else if (LocalPrefs.read(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet7/data/telugu";
         }
-        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet7/data/kannada";
         }

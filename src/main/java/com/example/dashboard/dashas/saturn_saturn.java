@@ -21,7 +21,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefs.LocalPrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows the documents of one Firestore collection, picked by the "lang" preference, as a vertical
@@ -53,23 +53,23 @@ public class saturn_saturn extends AppCompatActivity
         db = FirebaseFirestore.getInstance();
         // Codes other than ta, en, hi, te and kn leave collectionPath at its initial value. The
         // five segments give the odd count a Firestore collection path needs.
-        if (LocalPrefs.read(this, "lang").equals("ta"))
+        if (LanguagePrefs.get(this, "lang").equals("ta"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet8/data/tamil";
         }
-        else if (LocalPrefs.read(this, "lang").equals("en"))
+        else if (LanguagePrefs.get(this, "lang").equals("en"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet8/data/english";
         }
-        else if (LocalPrefs.read(this, "lang").equals("hi"))
+        else if (LanguagePrefs.get(this, "lang").equals("hi"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet8/data/hindi";
         }
-        else if (LocalPrefs.read(this, "lang").equals("te"))
+        else if (LanguagePrefs.get(this, "lang").equals("te"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet8/data/telugu";
         }
-        else if (LocalPrefs.read(this, "lang").equals("kn"))
+        else if (LanguagePrefs.get(this, "lang").equals("kn"))
         {
             collectionPath = "astro_dashas/dasha_saturn/planet8/data/kannada";
         }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.dashboard.MainActivity;
 import com.example.dashboard.R;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.h_2;
-import com.google.firebase.firestore.y_2;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
@@ -46,26 +46,26 @@ public class sun_rahu extends AppCompatActivity {
         recyclerView.setAdapter(dashaNameContentAdapter);
 
 
-        db = FirebaseFirestore.g();
+        db = FirebaseFirestore.getInstance();
 
         // Only "ta", "en", "hi", "te" and "kn" set a path; any other code leaves collection_name
         // empty, and that empty value is logged and passed on. A null preference makes .equals
         // throw.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             collection_name = "astro_dashas/dasha_sun/planet7/data/tamil";
-        }else if (LanguagePrefs.getString(this,"lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             collection_name = "astro_dashas/dasha_sun/planet7/data/english";
-        }else if (LanguagePrefs.getString(this,"lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collection_name = "astro_dashas/dasha_sun/planet7/data/hindi";
-        }else if (LanguagePrefs.getString(this,"lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             collection_name = "astro_dashas/dasha_sun/planet7/data/telugu";
-        }else if (LanguagePrefs.getString(this,"lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collection_name = "astro_dashas/dasha_sun/planet7/data/kannada";
         }
 
         Log.e("Collection",collection_name);
 
-        db.a(collection_name).e()
+        db.collection(collection_name).get()
                 .addOnFailureListener(this::onLoadFailed)
                 .addOnSuccessListener(this::onLoadSuccess);
 
@@ -97,14 +97,14 @@ public class sun_rahu extends AppCompatActivity {
      * Entries are appended in result order without clearing, so a repeated call would duplicate
      * them.
      */
-    private void onLoadSuccess(y_2 value) {
-        for (h_2 snapshot : value.j()) {
+    private void onLoadSuccess(QuerySnapshot value) {
+        for (DocumentSnapshot snapshot : value.getDocuments()) {
             // Process the raw document snapshot into a custom model and add it to the list
-            dashamodel1 data = snapshot.m(dashamodel1.class);
+            dashamodel1 data = snapshot.toObject(dashamodel1.class);
 
             dashamodel.add(data);
         }
-        dashaNameContentAdapter.k();
+        dashaNameContentAdapter.notifyDataSetChanged();
 
     }
 }

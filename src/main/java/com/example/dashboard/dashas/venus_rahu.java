@@ -1,5 +1,7 @@
 package com.example.dashboard.dashas;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,7 +49,7 @@ public class venus_rahu extends AppCompatActivity {
             dashamodel1 model = (dashamodel1) document.toObject(dashamodel1.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -63,15 +65,15 @@ public class venus_rahu extends AppCompatActivity {
         this.recyclerView.setAdapter(this.adapter);
         this.firestore = FirebaseFirestore.getInstance();
         // Pick the collection for the selected language
-        if (prefs.LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_dashas/dasha_venus/planet7/data/tamil";
-        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_dashas/dasha_venus/planet7/data/english";
-        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_dashas/dasha_venus/planet7/data/hindi";
-        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_dashas/dasha_venus/planet7/data/telugu";
-        } else if (prefs.LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_dashas/dasha_venus/planet7/data/kannada";
         }
         // If "lang" matches none of the five codes, collectionPath keeps its initial value, and

@@ -51,19 +51,19 @@ public class venus_sun extends AppCompatActivity {
 
         // Only the codes ta, en, hi, te and kn pick a path. Any other value leaves collectionPath
         // at its empty default.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dashas/dasha_venus/planet9/data/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dashas/dasha_venus/planet9/data/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dashas/dasha_venus/planet9/data/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dashas/dasha_venus/planet9/data/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dashas/dasha_venus/planet9/data/kannada";
         }

@@ -51,19 +51,19 @@ public class MainActivity_bhava_dhosham extends AppCompatActivity {
 
         // Five language codes are recognised: ta, en, hi, te and kn. Any other value leaves
         // collectionPath empty.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dhoshas/dhosha_9_houses/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dhoshas/dhosha_9_houses/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_9_houses/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dhoshas/dhosha_9_houses/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dhoshas/dhosha_9_houses/kannada";
         }

@@ -51,19 +51,19 @@ public class MainActivity_brahmahati_dhosham extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn are matched. Any other stored code keeps collectionPath at
         // its empty default.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dhoshas/dhosha_7_brahmahathi/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dhoshas/dhosha_7_brahmahathi/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_7_brahmahathi/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dhoshas/dhosha_7_brahmahathi/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dhoshas/dhosha_7_brahmahathi/kannada";
         }

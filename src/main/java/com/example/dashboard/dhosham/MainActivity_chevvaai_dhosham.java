@@ -50,19 +50,19 @@ public class MainActivity_chevvaai_dhosham extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn map to a path. Any other code leaves collectionPath empty.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dhoshas/dhosha_2_manglik/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dhoshas/dhosha_2_manglik/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_2_manglik/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dhoshas/dhosha_2_manglik/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dhoshas/dhosha_2_manglik/kannada";
         }

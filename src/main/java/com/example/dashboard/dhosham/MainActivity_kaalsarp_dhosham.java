@@ -50,19 +50,19 @@ public class MainActivity_kaalsarp_dhosham extends AppCompatActivity {
 
         // Five codes are recognised: ta, en, hi, te and kn. An unmatched value keeps
         // collectionPath at its empty default.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dhoshas/dhosha_1_kaalsarp/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dhoshas/dhosha_1_kaalsarp/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_1_kaalsarp/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dhoshas/dhosha_1_kaalsarp/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dhoshas/dhosha_1_kaalsarp/kannada";
         }

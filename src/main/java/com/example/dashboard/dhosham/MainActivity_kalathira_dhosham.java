@@ -51,19 +51,19 @@ public class MainActivity_kalathira_dhosham extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn pick a path. Any other stored value leaves collectionPath
         // empty.
-        if (LanguagePrefs.getValue(this, "lang")
+        if (LanguagePrefs.get(this, "lang")
                 .equals("ta")){
             collectionPath = "astro_dhoshas/dhosha_4_kalathira/tamil";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("en")){
             collectionPath = "astro_dhoshas/dhosha_4_kalathira/english";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_4_kalathira/hindi";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("te")){
             collectionPath = "astro_dhoshas/dhosha_4_kalathira/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang")
+        }else if (LanguagePrefs.get(this, "lang")
                 .equals("kn")) {
             collectionPath = "astro_dhoshas/dhosha_4_kalathira/kannada";
         }

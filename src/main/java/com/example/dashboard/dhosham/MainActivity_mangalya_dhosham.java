@@ -65,15 +65,15 @@ public class MainActivity_mangalya_dhosham extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // Matching is exact and case-sensitive. Only ta, en, hi, te and kn choose a path.
-        if (LanguagePrefs.getValue(MainActivity_mangalya_dhosham.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(MainActivity_mangalya_dhosham.this, "lang").equals("ta")) {
             collectionPath = "astro_dhoshas/dhosha_3_mangalya/tamil";
-        } else if (LanguagePrefs.getValue(MainActivity_mangalya_dhosham.this, "lang").equals("en")){
+        } else if (LanguagePrefs.get(MainActivity_mangalya_dhosham.this, "lang").equals("en")){
             collectionPath = "astro_dhoshas/dhosha_3_mangalya/english";
-        }else if (LanguagePrefs.getValue(MainActivity_mangalya_dhosham.this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(MainActivity_mangalya_dhosham.this, "lang").equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_3_mangalya/hindi";
-        }else if (LanguagePrefs.getValue(MainActivity_mangalya_dhosham.this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(MainActivity_mangalya_dhosham.this, "lang").equals("te")){
             collectionPath = "astro_dhoshas/dhosha_3_mangalya/telugu";
-        }else if (LanguagePrefs.getValue(MainActivity_mangalya_dhosham.this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(MainActivity_mangalya_dhosham.this, "lang").equals("kn")){
             collectionPath = "astro_dhoshas/dhosha_3_mangalya/kannada";
         }
         Log.e("Collection", collectionPath);

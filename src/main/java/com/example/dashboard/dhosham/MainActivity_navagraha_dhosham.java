@@ -65,15 +65,15 @@ public class MainActivity_navagraha_dhosham extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // Matching is exact and case-sensitive. Only ta, en, hi, te and kn choose a path.
-        if (LanguagePrefs.getValue(MainActivity_navagraha_dhosham.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(MainActivity_navagraha_dhosham.this, "lang").equals("ta")) {
             collectionPath = "astro_dhoshas/dhosha_8_planets/tamil";
-        } else if (LanguagePrefs.getValue(MainActivity_navagraha_dhosham.this, "lang").equals("en")){
+        } else if (LanguagePrefs.get(MainActivity_navagraha_dhosham.this, "lang").equals("en")){
             collectionPath = "astro_dhoshas/dhosha_8_planets/english";
-        }else if (LanguagePrefs.getValue(MainActivity_navagraha_dhosham.this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(MainActivity_navagraha_dhosham.this, "lang").equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_8_planets/hindi";
-        }else if (LanguagePrefs.getValue(MainActivity_navagraha_dhosham.this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(MainActivity_navagraha_dhosham.this, "lang").equals("te")){
             collectionPath = "astro_dhoshas/dhosha_8_planets/telugu";
-        }else if (LanguagePrefs.getValue(MainActivity_navagraha_dhosham.this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(MainActivity_navagraha_dhosham.this, "lang").equals("kn")){
             collectionPath = "astro_dhoshas/dhosha_8_planets/kannada";
         }
         Log.e("Collection", collectionPath);

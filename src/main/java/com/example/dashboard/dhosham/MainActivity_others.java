@@ -65,15 +65,15 @@ public class MainActivity_others extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // Matching is exact and case-sensitive. Only ta, en, hi, te and kn choose a path.
-        if (LanguagePrefs.getValue(MainActivity_others.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(MainActivity_others.this, "lang").equals("ta")) {
             collectionPath = "astro_dhoshas/dhosha_a12_identified/tamil";
-        } else if (LanguagePrefs.getValue(MainActivity_others.this, "lang").equals("en")){
+        } else if (LanguagePrefs.get(MainActivity_others.this, "lang").equals("en")){
             collectionPath = "astro_dhoshas/dhosha_a12_identified/english";
-        }else if (LanguagePrefs.getValue(MainActivity_others.this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(MainActivity_others.this, "lang").equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_a12_identified/hindi";
-        }else if (LanguagePrefs.getValue(MainActivity_others.this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(MainActivity_others.this, "lang").equals("te")){
             collectionPath = "astro_dhoshas/dhosha_a12_identified/telugu";
-        }else if (LanguagePrefs.getValue(MainActivity_others.this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(MainActivity_others.this, "lang").equals("kn")){
             collectionPath = "astro_dhoshas/dhosha_a12_identified/kannada";
         }
         Log.e("Collection", collectionPath);

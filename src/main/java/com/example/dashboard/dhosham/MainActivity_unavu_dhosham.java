@@ -65,15 +65,15 @@ public class MainActivity_unavu_dhosham extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // Matching is exact and case-sensitive. Only ta, en, hi, te and kn choose a path.
-        if (LanguagePrefs.getValue(MainActivity_unavu_dhosham.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(MainActivity_unavu_dhosham.this, "lang").equals("ta")) {
             collectionPath = "astro_dhoshas/dhosha_a10_food/tamil";
-        } else if (LanguagePrefs.getValue(MainActivity_unavu_dhosham.this, "lang").equals("en")){
+        } else if (LanguagePrefs.get(MainActivity_unavu_dhosham.this, "lang").equals("en")){
             collectionPath = "astro_dhoshas/dhosha_a10_food/english";
-        }else if (LanguagePrefs.getValue(MainActivity_unavu_dhosham.this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(MainActivity_unavu_dhosham.this, "lang").equals("hi")){
             collectionPath = "astro_dhoshas/dhosha_a10_food/hindi";
-        }else if (LanguagePrefs.getValue(MainActivity_unavu_dhosham.this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(MainActivity_unavu_dhosham.this, "lang").equals("te")){
             collectionPath = "astro_dhoshas/dhosha_a10_food/telugu";
-        }else if (LanguagePrefs.getValue(MainActivity_unavu_dhosham.this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(MainActivity_unavu_dhosham.this, "lang").equals("kn")){
             collectionPath = "astro_dhoshas/dhosha_a10_food/kannada";
         }
         Log.e("Collection", collectionPath);

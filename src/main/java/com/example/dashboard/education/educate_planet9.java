@@ -52,15 +52,15 @@ public class educate_planet9 extends AppCompatActivity {
         // equals is called on every getValue result, so the stored value must be non-null. Each
         // path has three segments: the astro_education collection, the education_planet9 document,
         // then one subcollection per language.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_education/education_planet9/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_education/education_planet9/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_education/education_planet9/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_education/education_planet9/telugu";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_education/education_planet9/kannada";
         }
 

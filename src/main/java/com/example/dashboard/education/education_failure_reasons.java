@@ -52,15 +52,15 @@ public class education_failure_reasons extends AppCompatActivity {
         // equals is called on every getValue result, so the stored value must be non-null. Paths
         // have three segments: the astro_education collection, the education_failure document,
         // then a per-language subcollection.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_education/education_failure/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_education/education_failure/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_education/education_failure/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_education/education_failure/telugu";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_education/education_failure/kannada";
         }
 

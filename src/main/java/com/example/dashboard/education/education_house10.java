@@ -52,15 +52,15 @@ public class education_house10 extends AppCompatActivity {
         // segment is education_house_a10, not education_house10, and it must match the Firestore
         // path exactly. The three segments are collection, document and per-language
         // subcollection.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_education/education_house_a10/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_education/education_house_a10/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_education/education_house_a10/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_education/education_house_a10/telugu";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_education/education_house_a10/kannada";
         }
 

@@ -53,15 +53,15 @@ public class education_house11 extends AppCompatActivity {
         // segment is education_house_a11, which differs from the education_house1 to 3 pattern and
         // must match Firestore exactly. The three segments are collection, document and
         // per-language subcollection.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_education/education_house_a11/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_education/education_house_a11/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_education/education_house_a11/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_education/education_house_a11/telugu";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_education/education_house_a11/kannada";
         }
 

@@ -1,5 +1,7 @@
 package com.example.dashboard.erotic;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -67,7 +69,7 @@ public class erotic_energy_organs extends androidx.appcompat.app.AppCompatActivi
 
         // This must be non-null because equals is called on it. Only ta, en, hi, te and kn choose
         // a path; any other code leaves collectionPath at its initial value.
-        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        String selectedLanguage = LanguagePrefs.get(this, "lang");
         if (selectedLanguage.equals("ta")) {
             collectionPath = "astro_erotic/erotic_energy_organs/tamil";
         } else if (selectedLanguage.equals("en")) {

@@ -1,5 +1,7 @@
 package com.example.dashboard.erotic;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -64,7 +66,7 @@ public class erotic_house1 extends androidx.appcompat.app.AppCompatActivity {
 
         // This must be non-null, since equals is called on it. Codes other than ta, en, hi, te and
         // kn leave collectionPath at its initial value.
-        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        String selectedLanguage = LanguagePrefs.get(this, "lang");
         if (selectedLanguage.equals("ta")) {
             collectionPath = "astro_erotic/erotic_house1/tamil";
         } else if (selectedLanguage.equals("en")) {

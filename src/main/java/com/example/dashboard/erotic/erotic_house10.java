@@ -1,5 +1,7 @@
 package com.example.dashboard.erotic;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -65,7 +67,7 @@ public class erotic_house10 extends androidx.appcompat.app.AppCompatActivity {
 
         // This must be non-null because equals is called on it. Only ta, en, hi, te and kn set a
         // path; other codes leave collectionPath at its initial value.
-        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        String selectedLanguage = LanguagePrefs.get(this, "lang");
         if (selectedLanguage.equals("ta")) {
             // This screen's document id is erotic_house_a10, not the erotic_houseN form used by
             // houses 1 to 4.

@@ -1,5 +1,7 @@
 package com.example.dashboard.erotic;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -65,7 +67,7 @@ public class erotic_house11 extends androidx.appcompat.app.AppCompatActivity {
 
         // This must be non-null, as equals is called on it. Codes outside ta, en, hi, te and kn
         // leave collectionPath at its initial value.
-        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        String selectedLanguage = LanguagePrefs.get(this, "lang");
         if (selectedLanguage.equals("ta")) {
             // The document id for this screen is erotic_house_a11, with the a prefix.
             collectionPath = "astro_erotic/erotic_house_a11/tamil";

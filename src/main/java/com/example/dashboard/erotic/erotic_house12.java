@@ -1,5 +1,7 @@
 package com.example.dashboard.erotic;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -66,7 +68,7 @@ public class erotic_house12 extends androidx.appcompat.app.AppCompatActivity {
 
         // This must be non-null because equals is called on it. Any code other than ta, en, hi, te
         // or kn leaves collectionPath at its initial value.
-        String selectedLanguage = prefs.LanguagePrefs.getPreference(this, "lang");
+        String selectedLanguage = LanguagePrefs.get(this, "lang");
         if (selectedLanguage.equals("ta")) {
             // The document id used here is erotic_house_a12, carrying the a prefix.
             collectionPath = "astro_erotic/erotic_house_a12/tamil";

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import preferences.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists one Firestore collection under astro_erotic/erotic_house6, chosen by the stored language

@@ -47,17 +47,17 @@ public class erotic_planet4 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // The collection path depends on the chosen app language
-        if (LanguagePrefs.getString(this, "lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
             // This path has three segments, an odd count, as Firestore requires of a collection
             // path.
             s = "astro_erotic/erotic_planet4/tamil";
-        }else if (LanguagePrefs.getString(this, "lang").equals("en")){
+        }else if (LanguagePrefs.get(this, "lang").equals("en")){
             s = "astro_erotic/erotic_planet4/english";
-        }else if (LanguagePrefs.getString(this, "lang").equals("hi")){
+        }else if (LanguagePrefs.get(this, "lang").equals("hi")){
             s = "astro_erotic/erotic_planet4/hindi";
-        }else if (LanguagePrefs.getString(this, "lang").equals("te")){
+        }else if (LanguagePrefs.get(this, "lang").equals("te")){
             s = "astro_erotic/erotic_planet4/telugu";
-        }else if (LanguagePrefs.getString(this, "lang").equals("kn")){
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")){
             s = "astro_erotic/erotic_planet4/kannada";
         }
 

@@ -49,18 +49,18 @@ public class erotic_rasi6 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Select collection based on language preference
-        if (LanguagePrefs.get(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
 
             // Three segments (collection/document/collection) make a valid Firestore collection
             // reference. A document path would need an even count.
             collectionPath = "astro_erotic/erotic_rasi6/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_erotic/erotic_rasi6/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_erotic/erotic_rasi6/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_erotic/erotic_rasi6/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_erotic/erotic_rasi6/kannada";
         }
         // If the preference matches none of the five codes, collectionPath keeps its initial value

@@ -49,18 +49,18 @@ public class erotic_rasi7 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Select collection based on language preference
-        if (LanguagePrefs.get(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
 
             // The path has three segments, collection/document/collection. This odd count is what
             // Firestore requires for a collection reference.
             collectionPath = "astro_erotic/erotic_rasi7/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_erotic/erotic_rasi7/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_erotic/erotic_rasi7/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_erotic/erotic_rasi7/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_erotic/erotic_rasi7/kannada";
         }
         // Language codes outside these five leave collectionPath at its initial value, and the

@@ -49,18 +49,18 @@ public class erotic_rasi8 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Select collection based on language preference
-        if (LanguagePrefs.get(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
 
             // The three-segment path is a collection under the erotic_rasi8 document. Firestore
             // rejects collection paths with an even segment count.
             collectionPath = "astro_erotic/erotic_rasi8/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_erotic/erotic_rasi8/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_erotic/erotic_rasi8/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_erotic/erotic_rasi8/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_erotic/erotic_rasi8/kannada";
         }
         // A language other than ta, en, hi, te or kn leaves collectionPath unchanged from its

@@ -49,18 +49,18 @@ public class erotic_rasi9 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Select collection based on language preference
-        if (LanguagePrefs.get(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
 
             // Collection/document/collection gives an odd segment count, which Firestore requires
             // for a collection reference.
             collectionPath = "astro_erotic/erotic_rasi9/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_erotic/erotic_rasi9/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_erotic/erotic_rasi9/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_erotic/erotic_rasi9/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_erotic/erotic_rasi9/kannada";
         }
         // If no language branch matched, this logs and queries the initial value of

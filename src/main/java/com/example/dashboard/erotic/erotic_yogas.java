@@ -49,18 +49,18 @@ public class erotic_yogas extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Select collection based on language preference
-        if (LanguagePrefs.get(this,"lang").equals("ta")){
+        if (LanguagePrefs.get(this, "lang").equals("ta")){
 
             // Three path segments form a collection under the erotic_yogas document. Firestore
             // needs an odd segment count here.
             collectionPath = "astro_erotic/erotic_yogas/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_erotic/erotic_yogas/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_erotic/erotic_yogas/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_erotic/erotic_yogas/telugu";
-        } else if (LanguagePrefs.get(this,"lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_erotic/erotic_yogas/kannada";
         }
         // Codes other than the five above leave collectionPath at its initial value.

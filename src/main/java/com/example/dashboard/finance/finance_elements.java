@@ -28,7 +28,7 @@ import prefs.LanguagePrefs;
 public class finance_elements extends AppCompatActivity {
     ArrayList items;
     RecyclerView recyclerView;
-    FinanceAdapter adapter;
+    FinanceItemAdapter adapter;
     FirebaseFirestore firestore;
     String collectionPath="";
 
@@ -61,29 +61,29 @@ public class finance_elements extends AppCompatActivity {
         // The list and adapter are set up before the query, so the asynchronous result fills the
         // same list the adapter reads.
         items = new ArrayList();
-        adapter = new FinanceAdapter(items);
+        adapter = new FinanceItemAdapter(items);
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
 
         // Choose the collection matching the saved app language
-        if(LanguagePrefs.getString(finance_elements.this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(finance_elements.this, "lang").equals("ta")) {
             // The path has three segments: collection astro_finance, document finance_elements,
             // subcollection tamil. Firestore collection paths need an odd number of segments.
             collectionPath = "astro_finance/finance_elements/tamil";
         }
-        else if(LanguagePrefs.getString(finance_elements.this,"lang").equals("en"))
+        else if(LanguagePrefs.get(finance_elements.this, "lang").equals("en"))
         {
             collectionPath="astro_finance/finance_elements/english";
         }
-        else if(LanguagePrefs.getString(finance_elements.this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(finance_elements.this, "lang").equals("hi"))
         {
             collectionPath="astro_finance/finance_elements/hindi";
         }
-        else if(LanguagePrefs.getString(finance_elements.this,"lang").equals("te"))
+        else if(LanguagePrefs.get(finance_elements.this, "lang").equals("te"))
         {
             collectionPath = "astro_finance/finance_elements/telugu";
         }
-        else if(LanguagePrefs.getString(finance_elements.this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(finance_elements.this, "lang").equals("kn"))
         {
             collectionPath = "astro_finance/finance_elements/kannada";
         }

@@ -65,24 +65,24 @@ public class finance_house12 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Choose the collection matching the saved app language
-        if(LanguagePrefs.getString(finance_house12.this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(finance_house12.this, "lang").equals("ta")) {
             // The path has three segments: collection astro_finance, document finance_house_a12,
             // subcollection tamil. Firestore collection paths need an odd number of segments.
             collectionPath = "astro_finance/finance_house_a12/tamil";
         }
-        else if(LanguagePrefs.getString(finance_house12.this,"lang").equals("en"))
+        else if(LanguagePrefs.get(finance_house12.this, "lang").equals("en"))
         {
             collectionPath="astro_finance/finance_house_a12/english";
         }
-        else if(LanguagePrefs.getString(finance_house12.this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(finance_house12.this, "lang").equals("hi"))
         {
             collectionPath="astro_finance/finance_house_a12/hindi";
         }
-        else if(LanguagePrefs.getString(finance_house12.this,"lang").equals("te"))
+        else if(LanguagePrefs.get(finance_house12.this, "lang").equals("te"))
         {
             collectionPath = "astro_finance/finance_house_a12/telugu";
         }
-        else if(LanguagePrefs.getString(finance_house12.this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(finance_house12.this, "lang").equals("kn"))
         {
             collectionPath = "astro_finance/finance_house_a12/kannada";
         }

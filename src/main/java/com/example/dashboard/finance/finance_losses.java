@@ -30,7 +30,7 @@ public class finance_losses extends AppCompatActivity
     RecyclerView recyclerView;
     ArrayList items ;
     FirebaseFirestore firestore;
-    FinanceAdapter adapter;
+    FinanceItemAdapter adapter;
     /**
      * Stays empty unless the stored language is one of the five codes checked below.
      */
@@ -48,30 +48,30 @@ public class finance_losses extends AppCompatActivity
         // The adapter holds this same list, so items added later appear once the adapter is
         // notified.
         items = new ArrayList<>();
-        adapter = new FinanceAdapter(items);
+        adapter = new FinanceItemAdapter(items);
         recyclerView.setAdapter(adapter);
 
         firestore = FirebaseFirestore.getInstance();
 
         // The preference is read again in every branch. A value other than ta, en, hi, te or kn
         // matches none of them.
-        if ((LanguagePrefs.getValue(this, "lang")).equals("ta"))
+        if ((LanguagePrefs.get(this, "lang")).equals("ta"))
         {
             collectionPath = "astro_finance/finance_losses/tamil";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("en"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("en"))
         {
             collectionPath = "astro_finance/finance_losses/english";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("hi"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("hi"))
         {
             collectionPath = "astro_finance/finance_losses/hindi";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("te"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("te"))
         {
             collectionPath = "astro_finance/finance_losses/telugu";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("kn"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("kn"))
         {
             collectionPath = "astro_finance/finance_losses/kannada";
         }

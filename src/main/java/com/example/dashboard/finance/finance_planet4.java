@@ -59,23 +59,23 @@ public class finance_planet4 extends  AppCompatActivity
 
         // The preference is read again in every branch. A value other than ta, en, hi, te or kn
         // matches none of them.
-        if ((LanguagePrefs.getValue(this, "lang")).equals("ta"))
+        if ((LanguagePrefs.get(this, "lang")).equals("ta"))
         {
             collectionPath = "astro_finance/finance_planets/planet4/data/tamil";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("en"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("en"))
         {
             collectionPath = "astro_finance/finance_planets/planet4/data/english";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("hi"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("hi"))
         {
             collectionPath = "astro_finance/finance_planets/planet4/data/hindi";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("te"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("te"))
         {
             collectionPath = "astro_finance/finance_planets/planet4/data/telugu";
         }
-        else if ((LanguagePrefs.getValue(this, "lang")).equals("kn"))
+        else if ((LanguagePrefs.get(this, "lang")).equals("kn"))
         {
             collectionPath = "astro_finance/finance_planets/planet4/data/kannada";
         }

@@ -1,5 +1,7 @@
 package com.example.dashboard.finance;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -43,15 +45,15 @@ public class finance_rasi2 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn set a path; other values leave collectionPath as "".
-        if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_finance/finance_zodiacs/zodiac2/data/tamil";
-        } else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_finance/finance_zodiacs/zodiac2/data/english";
-        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("hi")) {
+        }  else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_finance/finance_zodiacs/zodiac2/data/hindi";
-        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("te")) {
+        }  else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_finance/finance_zodiacs/zodiac2/data/telugu";
-        }  else if (PreferenceUtils.LanguagePrefs.get(this,"lang").equals("kn")) {
+        }  else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_finance/finance_zodiacs/zodiac2/data/kannada";
         }
 

@@ -102,7 +102,7 @@ public class finance_rasi5 extends AppCompatActivity {
             // empty result adds no rows.
             items.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

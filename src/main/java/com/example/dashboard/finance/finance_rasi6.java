@@ -102,7 +102,7 @@ public class finance_rasi6 extends AppCompatActivity {
             // empty result adds no rows.
             items.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

@@ -101,7 +101,7 @@ public class finance_rasi7 extends AppCompatActivity {
             // empty result adds no rows.
             items.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

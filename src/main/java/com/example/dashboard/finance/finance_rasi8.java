@@ -101,7 +101,7 @@ public class finance_rasi8 extends AppCompatActivity {
             // empty result adds no rows.
             items.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

@@ -26,7 +26,7 @@ import prefs.LanguagePrefs;
  */
 public class finance_wealth extends AppCompatActivity {
     RecyclerView recyclerView;
-    FinanceAdapter adapter;
+    FinanceItemAdapter adapter;
     FirebaseFirestore database;
     ArrayList items;
     String collectionPath = "";
@@ -43,7 +43,7 @@ public class finance_wealth extends AppCompatActivity {
         items = new ArrayList<>();
         // The adapter gets this list before the query starts. onDocumentsLoaded later fills this
         // same list and then calls refresh.
-        adapter = new FinanceAdapter(items);
+        adapter = new FinanceItemAdapter(items);
         recyclerView.setAdapter(adapter);
 
         database = FirebaseFirestore.getInstance();
@@ -103,7 +103,7 @@ public class finance_wealth extends AppCompatActivity {
             // empty result adds no rows.
             items.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 }

@@ -49,15 +49,15 @@ public class horary_explanation extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Only "ta", "en", "hi", "te" and "kn" map to a path. Any other code leaves collectionPath
         // at its empty default.
-        if(LanguagePrefs.get(this,"lang").equals("ta"))
+        if(LanguagePrefs.get(this, "lang").equals("ta"))
             collectionPath="astro_horary/horary_intro/tamil";
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en"))
+        else if(LanguagePrefs.get(this, "lang").equals("en"))
             collectionPath="astro_horary/horary_intro/english";
-        else if(LanguagePrefs.get(this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(this, "lang").equals("hi"))
             collectionPath="astro_horary/horary_intro/hindi";
-        else if(LanguagePrefs.get(this,"lang").equals("te"))
+        else if(LanguagePrefs.get(this, "lang").equals("te"))
             collectionPath="astro_horary/horary_intro/telugu";
-        else if(LanguagePrefs.get(this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(this, "lang").equals("kn"))
             collectionPath="astro_horary/horary_intro/kannada";
 
         Log.e("Collection",collectionPath);

@@ -50,15 +50,15 @@ public class horary_house1 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Only "ta", "en", "hi", "te" and "kn" map to a path. Any other code leaves collectionPath
         // at its empty default.
-        if(LanguagePrefs.get(this,"lang").equals("ta"))
+        if(LanguagePrefs.get(this, "lang").equals("ta"))
             collectionPath="astro_horary/horary_house1/tamil";
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en"))
+        else if(LanguagePrefs.get(this, "lang").equals("en"))
             collectionPath="astro_horary/horary_house1/english";
-        else if(LanguagePrefs.get(this,"lang").equals("hi"))
+        else if(LanguagePrefs.get(this, "lang").equals("hi"))
             collectionPath="astro_horary/horary_house1/hindi";
-        else if(LanguagePrefs.get(this,"lang").equals("te"))
+        else if(LanguagePrefs.get(this, "lang").equals("te"))
             collectionPath="astro_horary/horary_house1/telugu";
-        else if(LanguagePrefs.get(this,"lang").equals("kn"))
+        else if(LanguagePrefs.get(this, "lang").equals("kn"))
             collectionPath="astro_horary/horary_house1/kannada";
 
         Log.e("Collection",collectionPath);

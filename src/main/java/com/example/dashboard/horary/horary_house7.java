@@ -46,19 +46,19 @@ public class horary_house7 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Five codes are recognised. For example, "ta" gives astro_horary/horary_house7/tamil. Any
         // other code leaves collectionPath empty.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_horary/horary_house7/tamil";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_horary/horary_house7/english";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_horary/horary_house7/hindi";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_horary/horary_house7/telugu";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_horary/horary_house7/kannada";
 
         }

@@ -47,19 +47,19 @@ public class horary_howtopredict extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Five codes are recognised. For example, "te" gives
         // astro_horary/horary_howtopredict/telugu. Any other code leaves collectionPath empty.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_horary/horary_howtopredict/tamil";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_horary/horary_howtopredict/english";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_horary/horary_howtopredict/hindi";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_horary/horary_howtopredict/telugu";
 
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_horary/horary_howtopredict/kannada";
 
         }

@@ -1,5 +1,7 @@
 package com.example.dashboard.horary;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -52,19 +54,19 @@ public class horary_rulingplanets extends androidx.appcompat.app.AppCompatActivi
 
         // Only ta, en, hi, te and kn choose a collection. Any other stored value leaves
         // collectionPath empty.
-        if(prefs.LanguagePrefs.get(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_horary/horary_ruling_planets/tamil";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_horary/horary_ruling_planets/english";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_horary/horary_ruling_planets/hindi";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_horary/horary_ruling_planets/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_horary/horary_ruling_planets/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -1,5 +1,7 @@
 package com.example.dashboard.horary;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -52,19 +54,19 @@ public class horary_timetocheck extends androidx.appcompat.app.AppCompatActivity
 
         // Only ta, en, hi, te and kn set a path. Anything else leaves collectionPath at its
         // initial empty value.
-        if(prefs.LanguagePrefs.get(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_horary/horary_timetocheck/tamil";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_horary/horary_timetocheck/english";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_horary/horary_timetocheck/hindi";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_horary/horary_timetocheck/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_horary/horary_timetocheck/kannada";
         }
         Log.e("Collection", collectionPath);

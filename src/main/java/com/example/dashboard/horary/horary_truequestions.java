@@ -1,5 +1,7 @@
 package com.example.dashboard.horary;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -51,19 +53,19 @@ public class horary_truequestions extends androidx.appcompat.app.AppCompatActivi
         firestore = FirebaseFirestore.getInstance();
 
         // Five language codes are recognised. Any other value leaves collectionPath empty.
-        if(prefs.LanguagePrefs.get(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_horary/horary_questions/tamil";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_horary/horary_questions/english";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_horary/horary_questions/hindi";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_horary/horary_questions/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_horary/horary_questions/kannada";
         }
         Log.e("Collection", collectionPath);

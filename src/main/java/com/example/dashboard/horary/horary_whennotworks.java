@@ -1,5 +1,7 @@
 package com.example.dashboard.horary;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -49,19 +51,19 @@ public class horary_whennotworks extends androidx.appcompat.app.AppCompatActivit
         firestore = FirebaseFirestore.getInstance();
         // Only ta, en, hi, te and kn map to a collection. Other values keep the empty initial
         // path.
-        if(prefs.LanguagePrefs.get(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_horary/horary_notworks/tamil";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_horary/horary_notworks/english";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_horary/horary_notworks/hindi";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_horary/horary_notworks/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_horary/horary_notworks/kannada";
         }
         Log.e("Collection", collectionPath);

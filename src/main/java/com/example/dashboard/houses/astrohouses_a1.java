@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -53,19 +55,19 @@ public class astrohouses_a1 extends androidx.appcompat.app.AppCompatActivity {
 
         // Only ta, en, hi, te and kn set a path. Other values keep the empty initial
         // collectionPath.
-        if(prefs.LanguagePrefs.get(this, "lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath = "astro_houses/astrosignify_house1/tamil";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("en")){
+        else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_houses/astrosignify_house1/english";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_houses/astrosignify_house1/hindi";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("te")){
+        else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_houses/astrosignify_house1/telugu";
         }
-        else if(prefs.LanguagePrefs.get(this, "lang").equals("kn")){
+        else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_houses/astrosignify_house1/kannada";
         }
         Log.e("Collection", collectionPath);

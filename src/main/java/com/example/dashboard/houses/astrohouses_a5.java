@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -44,18 +46,18 @@ public class astrohouses_a5 extends androidx.appcompat.app.AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // Codes are tried as ta, en, hi, te, kn and the first match wins; every path names
         // collection, document and subcollection.
-        if(prefs.LanguagePrefs.get(astrohouses_a5.this,"lang").equals("ta")){
+        if(LanguagePrefs.get(astrohouses_a5.this, "lang").equals("ta")){
             collection="astro_houses/astrosignify_house5/tamil";
-        }else    if(prefs.LanguagePrefs.get(astrohouses_a5.this,"lang").equals("en")){
+        }else    if(LanguagePrefs.get(astrohouses_a5.this, "lang").equals("en")){
             collection="astro_houses/astrosignify_house5/english";
         }
-        else if(prefs.LanguagePrefs.get(astrohouses_a5.this,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(astrohouses_a5.this, "lang").equals("hi")) {
             collection="astro_houses/astrosignify_house5/hindi";
         }
-        else if(prefs.LanguagePrefs.get(astrohouses_a5.this,"lang").equals("te")) {
+        else if(LanguagePrefs.get(astrohouses_a5.this, "lang").equals("te")) {
             collection="astro_houses/astrosignify_house5/telugu";
         }
-        else if(prefs.LanguagePrefs.get(astrohouses_a5.this,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(astrohouses_a5.this, "lang").equals("kn")) {
             collection="astro_houses/astrosignify_house5/kannada";
         }
         Log.e("Collection",collection);
@@ -90,7 +92,7 @@ public class astrohouses_a5 extends androidx.appcompat.app.AppCompatActivity {
             astrohousesmodel1 ayurvedaModel = document.toObject(astrohousesmodel1.class);
             houselist.add(ayurvedaModel);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,19 +49,19 @@ public class astrohouses_a7 extends AppCompatActivity {
         // collectionPath at its field initializer. Each path has three segments,
         // collection/document/subcollection, which is the odd count Firestore needs for a
         // collection.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astrosignify_house7/tamil";
         } else {
-            if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+            if (LanguagePrefs.get(this, "lang").equals("en")) {
                 collectionPath = "astro_houses/astrosignify_house7/english";
             } else {
-                if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+                if (LanguagePrefs.get(this, "lang").equals("hi")) {
                     collectionPath = "astro_houses/astrosignify_house7/hindi";
                 } else {
-                    if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+                    if (LanguagePrefs.get(this, "lang").equals("te")) {
                         collectionPath = "astro_houses/astrosignify_house7/telugu";
                     } else {
-                        if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+                        if (LanguagePrefs.get(this, "lang").equals("kn")) {
                             collectionPath = "astro_houses/astrosignify_house7/kannada";
                         }
                     }

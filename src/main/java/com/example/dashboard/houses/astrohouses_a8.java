@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -48,19 +50,19 @@ public class astrohouses_a8 extends AppCompatActivity {
         // Only ta, en, hi, te and kn select a path; any other value leaves collectionPath as
         // initialised. Each path has three segments, collection/document/subcollection, as a
         // Firestore collection reference requires.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astrosignify_house8/tamil";
         } else {
-            if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+            if (LanguagePrefs.get(this, "lang").equals("en")) {
                 collectionPath = "astro_houses/astrosignify_house8/english";
             } else {
-                if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+                if (LanguagePrefs.get(this, "lang").equals("hi")) {
                     collectionPath = "astro_houses/astrosignify_house8/hindi";
                 } else {
-                    if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+                    if (LanguagePrefs.get(this, "lang").equals("te")) {
                         collectionPath = "astro_houses/astrosignify_house8/telugu";
                     } else {
-                        if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+                        if (LanguagePrefs.get(this, "lang").equals("kn")) {
                             collectionPath = "astro_houses/astrosignify_house8/kannada";
                         }
                     }

@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -45,19 +47,19 @@ public class astrohouses_a9 extends AppCompatActivity {
         // The five recognised codes are ta, en, hi, te and kn; anything else keeps collectionPath
         // at its initializer. Three path segments (collection/document/subcollection) give the odd
         // count that Firestore needs.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astrosignify_house9/tamil";
         } else {
-            if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+            if (LanguagePrefs.get(this, "lang").equals("en")) {
                 collectionPath = "astro_houses/astrosignify_house9/english";
             } else {
-                if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+                if (LanguagePrefs.get(this, "lang").equals("hi")) {
                     collectionPath = "astro_houses/astrosignify_house9/hindi";
                 } else {
-                    if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+                    if (LanguagePrefs.get(this, "lang").equals("te")) {
                         collectionPath = "astro_houses/astrosignify_house9/telugu";
                     } else {
-                        if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+                        if (LanguagePrefs.get(this, "lang").equals("kn")) {
                             collectionPath = "astro_houses/astrosignify_house9/kannada";
                         }
                     }

@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -48,23 +50,23 @@ public class astrohouses_elements extends AppCompatActivity {
         // Only ta, en, hi, te and kn are matched; another code leaves collectionPath at its
         // initial value. Each path is collection/document/subcollection, three segments, the odd
         // count a Firestore collection path must have.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astrohouses_elements/tamil";
 
         } else {
-            if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+            if (LanguagePrefs.get(this, "lang").equals("en")) {
                 collectionPath = "astro_houses/astrohouses_elements/english";
 
             } else {
-                if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+                if (LanguagePrefs.get(this, "lang").equals("hi")) {
                     collectionPath = "astro_houses/astrohouses_elements/hindi";
 
                 } else {
-                    if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+                    if (LanguagePrefs.get(this, "lang").equals("te")) {
                         collectionPath = "astro_houses/astrohouses_elements/telugu";
 
                     } else {
-                        if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+                        if (LanguagePrefs.get(this, "lang").equals("kn")) {
                             collectionPath = "astro_houses/astrohouses_elements/kannada";
 
                         }

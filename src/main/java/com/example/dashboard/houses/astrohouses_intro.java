@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,19 +49,19 @@ public class astrohouses_intro extends AppCompatActivity {
         // Codes other than ta, en, hi, te and kn leave collectionPath at its field initializer.
         // Every path has three segments, collection/document/subcollection, the odd count
         // Firestore accepts for a collection.
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astrohouses_intro/tamil";
         } else {
-            if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+            if (LanguagePrefs.get(this, "lang").equals("en")) {
                 collectionPath = "astro_houses/astrohouses_intro/english";
             } else {
-                if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+                if (LanguagePrefs.get(this, "lang").equals("hi")) {
                     collectionPath = "astro_houses/astrohouses_intro/hindi";
                 } else {
-                    if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+                    if (LanguagePrefs.get(this, "lang").equals("te")) {
                         collectionPath = "astro_houses/astrohouses_intro/telugu";
                     } else {
-                        if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+                        if (LanguagePrefs.get(this, "lang").equals("kn")) {
                             collectionPath = "astro_houses/astrohouses_intro/kannada";
                         }
                     }

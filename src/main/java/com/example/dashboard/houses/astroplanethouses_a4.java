@@ -1,5 +1,7 @@
 package com.example.dashboard.houses;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -50,7 +52,7 @@ public class astroplanethouses_a4 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
 
-        String language = prefs.LanguagePrefs.getValue(this, "lang");
+        String language = LanguagePrefs.get(this, "lang");
 
         // Only ta, en, hi, te and kn have a branch here. Adding a language means adding another
         // path.

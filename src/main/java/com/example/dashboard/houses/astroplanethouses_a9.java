@@ -66,19 +66,19 @@ public class astroplanethouses_a9 extends AppCompatActivity {
 
         // The first matching code wins. Any code outside these five leaves collectionPath at its
         // initial value.
-        if (LanguagePrefs.getPref(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_houses/astroplanets_house9/tamil";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_houses/astroplanets_house9/english";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_houses/astroplanets_house9/hindi";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_houses/astroplanets_house9/telugu";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_houses/astroplanets_house9/kannada";
 
         }

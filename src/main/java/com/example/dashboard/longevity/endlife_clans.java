@@ -65,19 +65,19 @@ public class endlife_clans extends AppCompatActivity {
         database = FirebaseFirestore.getInstance();
 
         // The first match wins. Any other stored code leaves collectionPath at its initial value.
-        if (LanguagePrefs.getPref(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_longevity/endlife_clans/tamil";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_longevity/endlife_clans/english";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_longevity/endlife_clans/hindi";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_longevity/endlife_clans/telugu";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_longevity/endlife_clans/kannada";
 
         }

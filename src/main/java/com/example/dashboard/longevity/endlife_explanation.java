@@ -66,19 +66,19 @@ public class endlife_explanation extends AppCompatActivity {
 
         // Codes are tried in order and the first match wins. Any other code keeps collectionPath
         // at its initial value.
-        if (LanguagePrefs.getPref(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_longevity/endlife_explanation/tamil";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_longevity/endlife_explanation/english";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_longevity/endlife_explanation/hindi";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_longevity/endlife_explanation/telugu";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_longevity/endlife_explanation/kannada";
 
         }

@@ -66,19 +66,19 @@ public class endlife_happens extends AppCompatActivity {
 
         // The first matching code wins. Codes outside these five leave collectionPath at its
         // initial value.
-        if (LanguagePrefs.getPref(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_longevity/endlife_happens/tamil";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_longevity/endlife_happens/english";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_longevity/endlife_happens/hindi";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_longevity/endlife_happens/telugu";
 
-        } else if (LanguagePrefs.getPref(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_longevity/endlife_happens/kannada";
 
         }

@@ -1,5 +1,7 @@
 package com.example.dashboard.longevity;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -49,19 +51,19 @@ public class longevity_cancel_arishta extends AppCompatActivity {
         database = FirebaseFirestore.getInstance(); // creating an FirebaseFirestore.
         // Each branch reads the preference again and calls equals on it, so get must not return
         // null.
-        if (prefs.LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("ta")) {
             collectionPath = "astro_longevity/arishta_cancel/tamil";
         }
-        else if (prefs.LanguagePrefs.get(longevity_cancel_arishta.this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("en")) {
             collectionPath = "astro_longevity/arishta_cancel/english";
         }
-        else if (prefs.LanguagePrefs.get(longevity_cancel_arishta.this,"lang").equals("hi")) {
+        else if (LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("hi")) {
             collectionPath = "astro_longevity/arishta_cancel/hindi";
         }
-        else if (prefs.LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("te")) {
             collectionPath = "astro_longevity/arishta_cancel/telugu";
         }
-        else if (prefs.LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(longevity_cancel_arishta.this, "lang").equals("kn")) {
             collectionPath = "astro_longevity/arishta_cancel/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -80,15 +80,15 @@ public class longevity_determination extends AppCompatActivity {
 
         // Each path is collection/document/subcollection. A language code other than these five
         // leaves collectionPath at its initial value.
-        if(LanguagePrefs.get(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_longevity/longevity_determination/tamil";
-        }else if(LanguagePrefs.get(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_longevity/longevity_determination/english";
-        }else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_longevity/longevity_determination/hindi";
-        }else if(LanguagePrefs.get(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_longevity/longevity_determination/telugu";
-        }else if(LanguagePrefs.get(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_longevity/longevity_determination/kannada";
         }
 

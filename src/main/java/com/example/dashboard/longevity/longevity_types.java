@@ -81,15 +81,15 @@ public class longevity_types extends AppCompatActivity {
 
         // Each path is collection/document/subcollection. A language code other than these five
         // leaves collectionPath at its initial value.
-        if(LanguagePrefs.get(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_longevity/longevity_types/tamil";
-        }else if(LanguagePrefs.get(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_longevity/longevity_types/english";
-        }else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_longevity/longevity_types/hindi";
-        }else if(LanguagePrefs.get(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_longevity/longevity_types/telugu";
-        }else if(LanguagePrefs.get(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_longevity/longevity_types/kannada";
         }
 

@@ -80,15 +80,15 @@ public class marriage_divorce_time extends AppCompatActivity {
 
         // The document segment is marriage_divorcetime, without the underscore used in the class
         // name. Other language codes leave collectionPath at its initial value.
-        if(LanguagePrefs.get(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_marriage/marriage_divorcetime/tamil";
-        }else if(LanguagePrefs.get(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_marriage/marriage_divorcetime/english";
-        }else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_marriage/marriage_divorcetime/hindi";
-        }else if(LanguagePrefs.get(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_marriage/marriage_divorcetime/telugu";
-        }else if(LanguagePrefs.get(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_marriage/marriage_divorcetime/kannada";
         }
         Log.e("Collection",collectionPath);

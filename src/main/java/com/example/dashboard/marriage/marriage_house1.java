@@ -80,15 +80,15 @@ public class marriage_house1 extends AppCompatActivity {
 
         // Each path is collection/document/subcollection. Other language codes leave
         // collectionPath at its initial value.
-        if(LanguagePrefs.get(this,"lang").equals("ta")){
+        if(LanguagePrefs.get(this, "lang").equals("ta")){
             collectionPath="astro_marriage/marriage_house1/tamil";
-        }else if(LanguagePrefs.get(this,"lang").equals("en")){
+        }else if(LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath="astro_marriage/marriage_house1/english";
-        }else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        }else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath="astro_marriage/marriage_house1/hindi";
-        }else if(LanguagePrefs.get(this,"lang").equals("te")){
+        }else if(LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath="astro_marriage/marriage_house1/telugu";
-        }else if(LanguagePrefs.get(this,"lang").equals("kn")){
+        }else if(LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath="astro_marriage/marriage_house1/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -54,15 +54,15 @@ public class marriage_house11 extends AppCompatActivity {
         database = FirebaseFirestore.getInstance();
         // Only "ta", "en", "hi", "te" and "kn" choose a path; any other stored code leaves
         // collectionPath at its initial value.
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_marriage/marriage_house_a11/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_marriage/marriage_house_a11/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_marriage/marriage_house_a11/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_marriage/marriage_house_a11/telugu";
-        }else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        }else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_marriage/marriage_house_a11/kannada";
         }
 
@@ -89,7 +89,7 @@ public class marriage_house11 extends AppCompatActivity {
                     }
 
                     // Runs once, only after every document has been appended.
-                    adapter.k();
+                    adapter.notifyDataSetChanged();
                 });
 
 

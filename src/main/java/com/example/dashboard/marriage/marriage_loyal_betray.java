@@ -52,15 +52,15 @@ public class marriage_loyal_betray extends androidx.appcompat.app.AppCompatActiv
         // Only ta, en, hi, te and kn set a path; any other code keeps the initial value. Each path
         // has three segments, as Firestore requires for a collection: collection, document,
         // subcollection.
-        if (LanguagePrefs.get(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath="astro_marriage/marriage_loyal_betray/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath="astro_marriage/marriage_loyal_betray/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath="astro_marriage/marriage_loyal_betray/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath="astro_marriage/marriage_loyal_betray/telugu";
-        } else if ((LanguagePrefs.get(this,"lang")).equals("kn")) {
+        } else if ((LanguagePrefs.get(this, "lang")).equals("kn")) {
             collectionPath="astro_marriage/marriage_loyal_betray/kannada";
         }
 

@@ -50,15 +50,15 @@ public class marriage_mars extends androidx.appcompat.app.AppCompatActivity {
         // Only ta, en, hi, te and kn set a path; any other code keeps the initial value.
         // "astro_marriage/marriage_planet6/tamil" has three segments: collection, document,
         // subcollection.
-        if (LanguagePrefs.get(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath="astro_marriage/marriage_planet6/tamil";
-        } else if (LanguagePrefs.get(this,"lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath="astro_marriage/marriage_planet6/english";
-        } else if (LanguagePrefs.get(this,"lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath="astro_marriage/marriage_planet6/hindi";
-        } else if (LanguagePrefs.get(this,"lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath="astro_marriage/marriage_planet6/telugu";
-        } else if ((LanguagePrefs.get(this,"lang")).equals("kn")) {
+        } else if ((LanguagePrefs.get(this, "lang")).equals("kn")) {
             collectionPath="astro_marriage/marriage_planet6/kannada";
         }
 

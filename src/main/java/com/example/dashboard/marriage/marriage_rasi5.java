@@ -105,6 +105,6 @@ public class marriage_rasi5 extends AppCompatActivity {
             marriagemodel2 model = doc.toObject(marriagemodel2.class);
             models.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

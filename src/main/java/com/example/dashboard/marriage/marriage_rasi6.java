@@ -104,6 +104,6 @@ public class marriage_rasi6 extends AppCompatActivity {
             marriagemodel2 model = doc.toObject(marriagemodel2.class);
             models.add(model);
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 }

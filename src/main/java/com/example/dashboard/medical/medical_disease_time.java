@@ -51,26 +51,26 @@ public class medical_disease_time extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Firestore collection chosen by the saved app language
-        if(LanguagePrefs.getString(medical_disease_time.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(medical_disease_time.this, "lang").equals("ta"))
         {
             // Three segments: collection, document, subcollection. A Firestore collection path
             // needs an odd segment count.
             collectionPath = "astro_medical/medical_diseases_time/tamil";
         }
-        else if (LanguagePrefs.getString(medical_disease_time.this,"lang").equals("en"))
+        else if (LanguagePrefs.get(medical_disease_time.this, "lang").equals("en"))
         {
             collectionPath = "astro_medical/medical_diseases_time/english";
         }
-        else if (LanguagePrefs.getString(medical_disease_time.this,"lang").equals("hi"))
+        else if (LanguagePrefs.get(medical_disease_time.this, "lang").equals("hi"))
         {
             collectionPath = "astro_medical/medical_diseases_time/hindi";
         }
 
-        else if (LanguagePrefs.getString(medical_disease_time.this,"lang").equals("te"))
+        else if (LanguagePrefs.get(medical_disease_time.this, "lang").equals("te"))
         {
             collectionPath = "astro_medical/medical_diseases_time/telugu";
         }
-        else if (LanguagePrefs.getString(medical_disease_time.this,"lang").equals("kn"))
+        else if (LanguagePrefs.get(medical_disease_time.this, "lang").equals("kn"))
         {
             collectionPath = "astro_medical/medical_diseases_time/kannada";
         }

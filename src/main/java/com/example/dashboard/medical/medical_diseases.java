@@ -51,26 +51,26 @@ public class medical_diseases extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Firestore collection chosen by the saved app language
-        if(LanguagePrefs.getString(medical_diseases.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(medical_diseases.this, "lang").equals("ta"))
         {
             // Three segments: collection, document, subcollection. A Firestore collection path
             // needs an odd segment count.
             collectionPath = "astro_medical/medical_diseases/tamil";
         }
-        else if (LanguagePrefs.getString(medical_diseases.this,"lang").equals("en"))
+        else if (LanguagePrefs.get(medical_diseases.this, "lang").equals("en"))
         {
             collectionPath = "astro_medical/medical_diseases/english";
         }
-        else if (LanguagePrefs.getString(medical_diseases.this,"lang").equals("hi"))
+        else if (LanguagePrefs.get(medical_diseases.this, "lang").equals("hi"))
         {
             collectionPath = "astro_medical/medical_diseases/hindi";
         }
 
-        else if (LanguagePrefs.getString(medical_diseases.this,"lang").equals("te"))
+        else if (LanguagePrefs.get(medical_diseases.this, "lang").equals("te"))
         {
             collectionPath = "astro_medical/medical_diseases/telugu";
         }
-        else if (LanguagePrefs.getString(medical_diseases.this,"lang").equals("kn"))
+        else if (LanguagePrefs.get(medical_diseases.this, "lang").equals("kn"))
         {
             collectionPath = "astro_medical/medical_diseases/kannada";
         }

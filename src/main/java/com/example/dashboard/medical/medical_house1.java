@@ -51,26 +51,26 @@ public class medical_house1 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Firestore collection chosen by the saved app language
-        if(LanguagePrefs.getString(medical_house1.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(medical_house1.this, "lang").equals("ta"))
         {
             // Three segments: collection, document, subcollection. A Firestore collection path
             // needs an odd segment count.
             collectionPath = "astro_medical/medical_house1/tamil";
         }
-        else if (LanguagePrefs.getString(medical_house1.this,"lang").equals("en"))
+        else if (LanguagePrefs.get(medical_house1.this, "lang").equals("en"))
         {
             collectionPath = "astro_medical/medical_house1/english";
         }
-        else if (LanguagePrefs.getString(medical_house1.this,"lang").equals("hi"))
+        else if (LanguagePrefs.get(medical_house1.this, "lang").equals("hi"))
         {
             collectionPath = "astro_medical/medical_house1/hindi";
         }
 
-        else if (LanguagePrefs.getString(medical_house1.this,"lang").equals("te"))
+        else if (LanguagePrefs.get(medical_house1.this, "lang").equals("te"))
         {
             collectionPath = "astro_medical/medical_house1/telugu";
         }
-        else if (LanguagePrefs.getString(medical_house1.this,"lang").equals("kn"))
+        else if (LanguagePrefs.get(medical_house1.this, "lang").equals("kn"))
         {
             collectionPath = "astro_medical/medical_house1/kannada";
         }

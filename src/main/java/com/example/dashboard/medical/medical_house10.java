@@ -51,26 +51,26 @@ public class medical_house10 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Firestore collection chosen by the saved app language
-        if(LanguagePrefs.getString(medical_house10.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(medical_house10.this, "lang").equals("ta"))
         {
             // The middle segment is medical_house_a10, not the class name. Three segments,
             // collection, document and subcollection, keep the odd count Firestore needs.
             collectionPath = "astro_medical/medical_house_a10/tamil";
         }
-        else if (LanguagePrefs.getString(medical_house10.this,"lang").equals("en"))
+        else if (LanguagePrefs.get(medical_house10.this, "lang").equals("en"))
         {
             collectionPath = "astro_medical/medical_house_a10/english";
         }
-        else if (LanguagePrefs.getString(medical_house10.this,"lang").equals("hi"))
+        else if (LanguagePrefs.get(medical_house10.this, "lang").equals("hi"))
         {
             collectionPath = "astro_medical/medical_house_a10/hindi";
         }
 
-        else if (LanguagePrefs.getString(medical_house10.this,"lang").equals("te"))
+        else if (LanguagePrefs.get(medical_house10.this, "lang").equals("te"))
         {
             collectionPath = "astro_medical/medical_house_a10/telugu";
         }
-        else if (LanguagePrefs.getString(medical_house10.this,"lang").equals("kn"))
+        else if (LanguagePrefs.get(medical_house10.this, "lang").equals("kn"))
         {
             collectionPath = "astro_medical/medical_house_a10/kannada";
         }

@@ -60,16 +60,16 @@ public class medical_house12 extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // Pick the collection that matches the stored language
-        if (LanguagePrefs.getValue(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // The house segment in these paths is medical_house_a12.
             collectionPath = "astro_medical/medical_house_a12/tamil";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_medical/medical_house_a12/english";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_medical/medical_house_a12/hindi";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_medical/medical_house_a12/telugu";
-        } else if (LanguagePrefs.getValue(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_medical/medical_house_a12/kannada";
         }
         // If the stored code is none of the five above, collectionPath keeps its initial value.

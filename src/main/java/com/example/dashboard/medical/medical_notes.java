@@ -56,25 +56,25 @@ public class medical_notes extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // 1. Tamil
-        if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Three segments name a collection, since Firestore needs an odd count. Only these
             // five language codes set the path.
             this.collectionPath = "astro_medical/medical_notes/tamil";
         }
 		// 2. English
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
             this.collectionPath = "astro_medical/medical_notes/english";
         } 
 		// 3. Hindi
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             this.collectionPath = "astro_medical/medical_notes/hindi";
         } 
 		// 4. Telugu
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
             this.collectionPath = "astro_medical/medical_notes/telugu";
         } 
 		// 5. Kannada
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             this.collectionPath = "astro_medical/medical_notes/kannada";
         }
 

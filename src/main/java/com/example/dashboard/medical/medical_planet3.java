@@ -56,25 +56,25 @@ public class medical_planet3 extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
         // 1. Tamil
-        if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // A collection path needs an odd number of segments in Firestore. Here they are
             // collection, document, subcollection.
             this.collectionPath = "astro_medical/medical_planet3/tamil";
         }
 		// 2. English
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
             this.collectionPath = "astro_medical/medical_planet3/english";
         } 
 		// 3. Hindi
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             this.collectionPath = "astro_medical/medical_planet3/hindi";
         } 
 		// 4. Telugu
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
             this.collectionPath = "astro_medical/medical_planet3/telugu";
         } 
 		// 5. Kannada
-        else if (LanguagePrefs.getPrefcLanguage(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             this.collectionPath = "astro_medical/medical_planet3/kannada";
         }
 

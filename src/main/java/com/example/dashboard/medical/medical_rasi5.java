@@ -65,24 +65,19 @@ public class medical_rasi5 extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         db = FirebaseFirestore.getInstance();
         // A code other than these five leaves collectionPath at its empty initial value.
-        if (LanguagePrefs.getString(
-                this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_medical/medical_zodiac5/tamil";
         }
-        else if (LanguagePrefs.getString(
-                this, "lang").equals("en")){
+        else if (LanguagePrefs.get(this, "lang").equals("en")){
             collectionPath = "astro_medical/medical_zodiac5/english";
         }
-        else if (LanguagePrefs.getString(
-                this, "lang").equals("hi")){
+        else if (LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_medical/medical_zodiac5/hindi";
         }
-        else if (LanguagePrefs.getString(
-                this, "lang").equals("te")){
+        else if (LanguagePrefs.get(this, "lang").equals("te")){
             collectionPath = "astro_medical/medical_zodiac5/telugu";
         }
-        else if (LanguagePrefs.getString(
-                this, "lang").equals("kn")){
+        else if (LanguagePrefs.get(this, "lang").equals("kn")){
             collectionPath = "astro_medical/medical_zodiac5/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -68,15 +68,15 @@ public class planets_1_mercury_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
-        if (LanguagePrefs.getValue(planets_1_mercury_info.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planets_1_mercury_info.this, "lang").equals("ta")) {
             collectionPath = "astro_planets/astroplanets1_mercuryinfo/tamil";
-        } else if (LanguagePrefs.getValue(planets_1_mercury_info.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(planets_1_mercury_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets1_mercuryinfo/english";
-        } else if (LanguagePrefs.getValue(planets_1_mercury_info.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(planets_1_mercury_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets1_mercuryinfo/hindi";
-        } else if (LanguagePrefs.getValue(planets_1_mercury_info.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(planets_1_mercury_info.this, "lang").equals("te")) {
             collectionPath = "astro_planets/astroplanets1_mercuryinfo/telugu";
-        } else if (LanguagePrefs.getValue(planets_1_mercury_info.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(planets_1_mercury_info.this, "lang").equals("kn")) {
             collectionPath = "astro_planets/astroplanets1_mercuryinfo/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -69,15 +69,15 @@ public class planets_4_jupiter_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
-        if (LanguagePrefs.getValue(planets_4_jupiter_info.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planets_4_jupiter_info.this, "lang").equals("ta")) {
             collectionPath = "astro_planets/astroplanets4_jupiterinfo/tamil";
-        } else if (LanguagePrefs.getValue(planets_4_jupiter_info.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(planets_4_jupiter_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets4_jupiterinfo/english";
-        } else if (LanguagePrefs.getValue(planets_4_jupiter_info.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(planets_4_jupiter_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets4_jupiterinfo/hindi";
-        } else if (LanguagePrefs.getValue(planets_4_jupiter_info.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(planets_4_jupiter_info.this, "lang").equals("te")) {
             collectionPath = "astro_planets/astroplanets4_jupiterinfo/telugu";
-        } else if (LanguagePrefs.getValue(planets_4_jupiter_info.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(planets_4_jupiter_info.this, "lang").equals("kn")) {
             collectionPath = "astro_planets/astroplanets4_jupiterinfo/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -69,15 +69,15 @@ public class planets_5_sun_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
-        if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planets_5_sun_info.this, "lang").equals("ta")) {
             collectionPath = "astro_planets/astroplanets5_suninfo/tamil";
-        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(planets_5_sun_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets5_suninfo/english";
-        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(planets_5_sun_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets5_suninfo/hindi";
-        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(planets_5_sun_info.this, "lang").equals("te")) {
             collectionPath = "astro_planets/astroplanets5_suninfo/telugu";
-        } else if (LanguagePrefs.getValue(planets_5_sun_info.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(planets_5_sun_info.this, "lang").equals("kn")) {
             collectionPath = "astro_planets/astroplanets5_suninfo/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -69,15 +69,15 @@ public class planets_6_mars_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
-        if (LanguagePrefs.getValue(planets_6_mars_info.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planets_6_mars_info.this, "lang").equals("ta")) {
             collectionPath = "astro_planets/astroplanets6_marsinfo/tamil";
-        } else if (LanguagePrefs.getValue(planets_6_mars_info.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(planets_6_mars_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets6_marsinfo/english";
-        } else if (LanguagePrefs.getValue(planets_6_mars_info.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(planets_6_mars_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets6_marsinfo/hindi";
-        } else if (LanguagePrefs.getValue(planets_6_mars_info.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(planets_6_mars_info.this, "lang").equals("te")) {
             collectionPath = "astro_planets/astroplanets6_marsinfo/telugu";
-        } else if (LanguagePrefs.getValue(planets_6_mars_info.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(planets_6_mars_info.this, "lang").equals("kn")) {
             collectionPath = "astro_planets/astroplanets6_marsinfo/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -69,15 +69,15 @@ public class planets_7_ketu_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path. Any other value keeps the initial empty path.
-        if (LanguagePrefs.getValue(planets_7_ketu_info.this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(planets_7_ketu_info.this, "lang").equals("ta")) {
             collectionPath = "astro_planets/astroplanets7_ketuinfo/tamil";
-        } else if (LanguagePrefs.getValue(planets_7_ketu_info.this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(planets_7_ketu_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets7_ketuinfo/english";
-        } else if (LanguagePrefs.getValue(planets_7_ketu_info.this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(planets_7_ketu_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets7_ketuinfo/hindi";
-        } else if (LanguagePrefs.getValue(planets_7_ketu_info.this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(planets_7_ketu_info.this, "lang").equals("te")) {
             collectionPath = "astro_planets/astroplanets7_ketuinfo/telugu";
-        } else if (LanguagePrefs.getValue(planets_7_ketu_info.this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(planets_7_ketu_info.this, "lang").equals("kn")) {
             collectionPath = "astro_planets/astroplanets7_ketuinfo/kannada";
         }
         Log.e("Collection", collectionPath);

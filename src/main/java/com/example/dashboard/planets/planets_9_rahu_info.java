@@ -69,21 +69,21 @@ public class planets_9_rahu_info extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // A stored code other than these five leaves collectionPath at its empty default.
-        if(LanguagePrefs.get(planets_9_rahu_info.this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(planets_9_rahu_info.this, "lang").equals("ta")) {
             // The three segments are the astro_planets collection, then a document, then the
             // language subcollection.
             collectionPath = "astro_planets/astroplanets9_rahuinfo/tamil";
         }
-        else if(LanguagePrefs.get(planets_9_rahu_info.this,"lang").equals("en")) {
+        else if(LanguagePrefs.get(planets_9_rahu_info.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanets9_rahuinfo/english";
         }
-        else if(LanguagePrefs.get(planets_9_rahu_info.this,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(planets_9_rahu_info.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanets9_rahuinfo/hindi";
         }
-        else if(LanguagePrefs.get(planets_9_rahu_info.this,"lang").equals("te")){
+        else if(LanguagePrefs.get(planets_9_rahu_info.this, "lang").equals("te")){
             collectionPath = "astro_planets/astroplanets9_rahuinfo/telugu";
         }
-        else if(LanguagePrefs.get(planets_9_rahu_info.this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(planets_9_rahu_info.this, "lang").equals("kn")){
             collectionPath = "astro_planets/astroplanets9_rahuinfo/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -29,7 +29,7 @@ public class planets_house_11 extends AppCompatActivity {
     RecyclerView recyclerView;
 
     ArrayList planetList;
-    HousePlanetAdapter adapter;
+    PlanetsTableVariantAdapter adapter;
     FirebaseFirestore firestore;
     String collectionPath = "";
 
@@ -64,26 +64,26 @@ public class planets_house_11 extends AppCompatActivity {
         // The list and adapter must exist before the query is issued, because its callbacks use
         // both.
         planetList = new ArrayList();
-        adapter = new HousePlanetAdapter(planetList);
+        adapter = new PlanetsTableVariantAdapter(planetList);
         recyclerView.setAdapter(adapter);
         firestore = FirebaseFirestore.getInstance();
 
         // A stored code other than these five leaves collectionPath at its empty default.
-        if(LanguagePrefs.get(planets_house_11.this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(planets_house_11.this, "lang").equals("ta")) {
             // The three segments are the astro_planets collection, the astroplanet_house_a11
             // document, then the language subcollection.
             collectionPath = "astro_planets/astroplanet_house_a11/tamil";
         }
-        else if(LanguagePrefs.get(planets_house_11.this,"lang").equals("en")) {
+        else if(LanguagePrefs.get(planets_house_11.this, "lang").equals("en")) {
             collectionPath = "astro_planets/astroplanet_house_a11/english";
         }
-        else if(LanguagePrefs.get(planets_house_11.this,"lang").equals("hi")) {
+        else if(LanguagePrefs.get(planets_house_11.this, "lang").equals("hi")) {
             collectionPath = "astro_planets/astroplanet_house_a11/hindi";
         }
-        else if(LanguagePrefs.get(planets_house_11.this,"lang").equals("te")){
+        else if(LanguagePrefs.get(planets_house_11.this, "lang").equals("te")){
             collectionPath = "astro_planets/astroplanet_house_a11/telugu";
         }
-        else if(LanguagePrefs.get(planets_house_11.this,"lang").equals("kn")){
+        else if(LanguagePrefs.get(planets_house_11.this, "lang").equals("kn")){
             collectionPath = "astro_planets/astroplanet_house_a11/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -29,7 +29,7 @@ public class planets_house_7 extends AppCompatActivity {
 
     RecyclerView recyclerView;
 
-    HousePlanetAdapter adapter;
+    PlanetsTableVariantAdapter adapter;
 
     ArrayList<planetsmodel> planets;
 
@@ -52,7 +52,7 @@ public class planets_house_7 extends AppCompatActivity {
         planets = new ArrayList<>();
         // The adapter is attached before the query starts, so loadPlanets only has to fill planets
         // and notify it.
-        adapter = new HousePlanetAdapter(planets);
+        adapter = new PlanetsTableVariantAdapter(planets);
         recyclerView.setAdapter(adapter);
 
         // Init Firestore

@@ -1,5 +1,7 @@
 package com.example.dashboard.planets;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -66,17 +68,17 @@ public class planets_rasi_8 extends AppCompatActivity {
         this.firestore = FirebaseFirestore.getInstance();
 
         // Pick the collection matching the saved app language
-        if (prefs.LanguagePrefs.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Three segments (collection/document/collection) make this a collection path, as
             // Firestore requires.
             this.collectionPath = "astro_planets/astroplanet_rasi8/tamil";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             this.collectionPath = "astro_planets/astroplanet_rasi8/english";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             this.collectionPath = "astro_planets/astroplanet_rasi8/hindi";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             this.collectionPath = "astro_planets/astroplanet_rasi8/telugu";
-        } else if (prefs.LanguagePrefs.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             this.collectionPath = "astro_planets/astroplanet_rasi8/kannada";
         }
 

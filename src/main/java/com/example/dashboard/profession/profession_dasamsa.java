@@ -51,7 +51,7 @@ public class profession_dasamsa extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
 
-        if (LanguagePrefs.get(this,  "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // The path has three segments: collection, document, then one subcollection per
             // language. A path naming no stored data returns an empty snapshot rather than a
             // failure, so the list just stays blank.

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import com.example.dashboard.profession.PrefsHelper;
+import prefs.LanguagePrefs;
 
 public class profession_house7  extends AppCompatActivity {
 
@@ -51,15 +51,15 @@ public class profession_house7  extends AppCompatActivity {
 
         // The stored language code picks the subcollection; any code other than these five leaves
         // collectionPath empty.
-        if (PrefsHelper.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_profession/profession_house7/tamil";
-        } else if (PrefsHelper.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_house7/english";
-        } else if (PrefsHelper.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_house7/hindi";
-        } else if (PrefsHelper.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_house7/telugu";
-        } else if (PrefsHelper.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_house7/kannada";
         }
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import com.example.dashboard.profession.PrefsHelper;
+import prefs.LanguagePrefs;
 
 public class profession_intro extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class profession_intro extends AppCompatActivity {
     String collectionPath = "";
     ArrayList professionList;
 
-    ProfessionAdapter adapter;
+    FinanceItemAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class profession_intro extends AppCompatActivity {
         // Created before the query starts, since addProfessions appends to this list when results
         // arrive.
         professionList = new ArrayList<>();
-        adapter = new ProfessionAdapter(professionList);
+        adapter = new FinanceItemAdapter(professionList);
         recyclerView.setAdapter(adapter);
 
         // Initialize Firebase
@@ -49,15 +49,15 @@ public class profession_intro extends AppCompatActivity {
 
         // The stored language code picks the subcollection; any code other than these five leaves
         // collectionPath empty.
-        if (PrefsHelper.get(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_profession/profession_intro/tamil";
-        } else if (PrefsHelper.get(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_intro/english";
-        } else if (PrefsHelper.get(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_intro/hindi";
-        } else if (PrefsHelper.get(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_intro/telugu";
-        } else if (PrefsHelper.get(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_intro/kannada";
         }
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import PrefsHelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows one language's profession_notes documents as a list, using the notes layout and
@@ -28,7 +28,7 @@ import PrefsHelper.LanguagePrefs;
 public class profession_notes extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList items;
-    ProfessionAdapter adapter;
+    FinanceItemAdapter adapter;
 
     FirebaseFirestore firestore;
     String collectionPath = "";
@@ -45,24 +45,24 @@ public class profession_notes extends AppCompatActivity {
         // onDataLoaded.
         items = new ArrayList();
 
-        adapter = new ProfessionAdapter(items);
+        adapter = new FinanceItemAdapter(items);
         recyclerView.setAdapter(adapter);
 
 
         firestore = FirebaseFirestore.getInstance();
 
         // Pick the Firestore collection for the saved app language
-        if(LanguagePrefs.getValue(profession_notes.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(profession_notes.this, "lang").equals("ta"))
         {
             collectionPath = "astro_profession/profession_notes/tamil";
         }
-        else if (LanguagePrefs.getValue(profession_notes.this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(profession_notes.this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_notes/english";
-        }else if (LanguagePrefs.getValue(profession_notes.this,"lang").equals("hi")) {
+        }else if (LanguagePrefs.get(profession_notes.this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_notes/hindi";
-        }else if (LanguagePrefs.getValue(profession_notes.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(profession_notes.this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_notes/telugu";
-        }else if (LanguagePrefs.getValue(profession_notes.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(profession_notes.this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_notes/kannada";
         }
         // The path is set only for the codes ta, en, hi, te and kn; the first matching branch

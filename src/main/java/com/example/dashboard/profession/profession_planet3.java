@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import PrefsHelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows one language's profession_planet3 documents as a list, using the summary layout and
@@ -52,17 +52,17 @@ public class profession_planet3 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Pick the Firestore collection for the saved app language
-        if(LanguagePrefs.getValue(profession_planet3.this,"lang").equals("ta"))
+        if(LanguagePrefs.get(profession_planet3.this, "lang").equals("ta"))
         {
             collectionPath = "astro_profession/profession_planet3/tamil";
         }
-        else if (LanguagePrefs.getValue(profession_planet3.this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(profession_planet3.this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_planet3/english";
-        }else if (LanguagePrefs.getValue(profession_planet3.this,"lang").equals("hi")) {
+        }else if (LanguagePrefs.get(profession_planet3.this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_planet3/hindi";
-        }else if (LanguagePrefs.getValue(profession_planet3.this,"lang").equals("te")) {
+        }else if (LanguagePrefs.get(profession_planet3.this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_planet3/telugu";
-        }else if (LanguagePrefs.getValue(profession_planet3.this,"lang").equals("kn")) {
+        }else if (LanguagePrefs.get(profession_planet3.this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_planet3/kannada";
         }
         // The path is set only for the codes ta, en, hi, te and kn; the first matching branch

@@ -55,15 +55,15 @@ public class profession_planet7 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Pick the Firestore collection for the selected language
-        if (LanguagePrefs.getLanguage(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_profession/profession_planet7/tamil";
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_planet7/english";
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_planet7/hindi";
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_planet7/telugu";
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_planet7/kannada";
         }
         Log.e("Collection", collectionPath);

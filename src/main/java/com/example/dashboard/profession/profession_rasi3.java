@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefshelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists professionmodel1 records read once from the profession_zodiac3 subcollection for the saved
@@ -68,17 +68,17 @@ public class profession_rasi3 extends AppCompatActivity {
         // empty when the query runs.
         db = FirebaseFirestore.getInstance();
         // Determine the collection path based on the selected language
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Collection, document, then subcollection. That is an odd segment count, which
             // Firestore requires for a collection path.
             collectionPath = "astro_profession/profession_zodiac3/tamil";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_zodiac3/english";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_zodiac3/hindi";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_zodiac3/telugu";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_zodiac3/kannada";
         }
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefshelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows professionmodel1 records fetched once from the profession_zodiac4 subcollection for the
@@ -67,17 +67,17 @@ public class profession_rasi4 extends AppCompatActivity {
         // null. Codes other than ta, en, hi, te and kn leave collectionPath empty for the query.
         db = FirebaseFirestore.getInstance();
         // Determine the collection path based on the selected language
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Three segments (collection, document, subcollection). Firestore accepts only an odd
             // count for a collection path.
             collectionPath = "astro_profession/profession_zodiac4/tamil";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_zodiac4/english";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_zodiac4/hindi";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_zodiac4/telugu";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_zodiac4/kannada";
         }
 

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefshelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists professionmodel1 records read once from the profession_zodiac5 subcollection for the saved
@@ -67,17 +67,17 @@ public class profession_rasi5 extends AppCompatActivity {
         db = FirebaseFirestore.getInstance();
 
         // Determine the collection path based on the selected language
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Collection, document, subcollection: an odd number of segments, as Firestore needs
             // for a collection path.
             collectionPath = "astro_profession/profession_zodiac5/tamil";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_zodiac5/english";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_zodiac5/hindi";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_zodiac5/telugu";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_zodiac5/kannada";
         }
 

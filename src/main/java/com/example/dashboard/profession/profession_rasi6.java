@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefshelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists professionmodel1 records fetched once from the profession_zodiac6 subcollection in the
@@ -70,17 +70,17 @@ public class profession_rasi6 extends AppCompatActivity
         db = FirebaseFirestore.getInstance();
 
         // Determine the collection path based on the selected language
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Three segments: collection, document and subcollection. Firestore requires this odd
             // count for a collection path.
             collectionPath = "astro_profession/profession_zodiac6/tamil";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_zodiac6/english";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_zodiac6/hindi";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_zodiac6/telugu";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_zodiac6/kannada";
         }
 

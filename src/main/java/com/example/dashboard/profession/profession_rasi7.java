@@ -19,7 +19,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
 
-import prefshelper.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Shows professionmodel1 records read once from the profession_zodiac7 subcollection for the
@@ -66,17 +66,17 @@ public class profession_rasi7 extends AppCompatActivity {
         // en, hi, te and kn map to a path; other codes leave collectionPath empty for the query.
         db = FirebaseFirestore.getInstance();
         // Determine the collection path based on the selected language
-        if (LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             // Collection, document, subcollection. The odd segment count is what Firestore
             // requires for a collection path.
             collectionPath = "astro_profession/profession_zodiac7/tamil";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_profession/profession_zodiac7/english";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_profession/profession_zodiac7/hindi";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_profession/profession_zodiac7/telugu";
-        } else if (LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_profession/profession_zodiac7/kannada";
         }
 

@@ -1,8 +1,9 @@
 package com.example.dashboard.profile;
 
-import functions.PlanClickCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,12 +39,12 @@ public final class PlansAdapter extends RecyclerView.Adapter {
 
         public PlanViewHolder(@NotNull TextRowBinding binding) {
             super(binding.getRoot());
-            ArgumentChecks.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(@NotNull PlansModel messageListItem) {
-            ArgumentChecks.checkNotNullParameter(messageListItem, "messageListItem");
+            Intrinsics.checkNotNullParameter(messageListItem, "messageListItem");
 
             // Bind texts
             binding.bodyText.setText(messageListItem.getPlanName());
@@ -71,7 +72,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
 
     public PlansAdapter(@NotNull PlanClickListener messageClickListener) {
         super();
-        ArgumentChecks.checkNotNullParameter(messageClickListener, "messageClickListener");
+        Intrinsics.checkNotNullParameter(messageClickListener, "messageClickListener");
         this.clickListener = messageClickListener;
         this.plans = new ArrayList<>();
     }
@@ -93,7 +94,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(@NotNull PlanViewHolder viewHolder, int position) {
-        ArgumentChecks.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         viewHolder.bind(getPlan(position));
         // Holders are recycled, so the listener is set on every bind. This replaces the listener
         // left over from the row's previous position.
@@ -103,9 +104,9 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     @NotNull
     @Override
     public PlanViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
-        ArgumentChecks.checkNotNullParameter(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         TextRowBinding inflate = TextRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        ArgumentChecks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PlanViewHolder(inflate);
     }
 
@@ -114,7 +115,7 @@ public final class PlansAdapter extends RecyclerView.Adapter {
      * must notify the adapter for the rows to update.
      */
     public final void setPlans(@NotNull ArrayList<PlansModel> dataSet) {
-        ArgumentChecks.checkNotNullParameter(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.plans = dataSet;
     }
 
@@ -132,15 +133,15 @@ public final class PlansAdapter extends RecyclerView.Adapter {
     // Forwards plan clicks to the callback
     public static final class PlanClickListener {
         @NotNull
-        private final PlanClickCallback callback;
+        private final Function2<? super PlansModel, ? super Integer, Unit> callback;
 
-        public PlanClickListener(@NotNull PlanClickCallback clickListener) {
-            ArgumentChecks.checkNotNullParameter(clickListener, "clickListener");
+        public PlanClickListener(@NotNull Function2<? super PlansModel, ? super Integer, Unit> clickListener) {
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             this.callback = clickListener;
         }
 
         public final void onPlanClick(@NotNull PlansModel messageListItem, int position) {
-            ArgumentChecks.checkNotNullParameter(messageListItem, "messageListItem");
+            Intrinsics.checkNotNullParameter(messageListItem, "messageListItem");
             this.callback.invoke(messageListItem, position);
         }
     }

@@ -28,7 +28,7 @@ import com.razorpay.Checkout
 import com.razorpay.ExternalWalletListener
 import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
-import prefs.SessionPrefs
+import prefs.PreferenceHelper
 import java.util.Timer
 import java.util.TimerTask
 import org.json.JSONObject
@@ -186,8 +186,8 @@ class UserProfile : AppCompatActivity(), PaymentResultWithDataListener,
      * Every session write goes to the shared preferences file named by app_shared_preferences.
      */
     private fun saveSessionValue(key: String, value: Any) {
-        SessionPrefs.setValue(
-            SessionPrefs.getPreferences(applicationContext, getString(R.string.app_shared_preferences)),
+        PreferenceHelper.setValue(
+            PreferenceHelper.getPreferences(applicationContext, getString(R.string.app_shared_preferences)),
             key, value
         )
     }

@@ -51,19 +51,19 @@ public class retrograde_house1 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // The codes ta, en, hi, te and kn choose the last path segment. The middle segment,
         // retrograde_house1, chooses this screen's house.
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house1/tamil";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house1/english";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_retrograde/retrograde_house1/hindi";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house1/telugu";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house1/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -52,19 +52,19 @@ public class retrograde_house11 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
         // The codes ta, en, hi, te and kn choose the last path segment. The middle segment,
         // retrograde_house_a11, chooses this screen's house.
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house_a11/tamil";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("en")) {
+        else if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house_a11/english";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("hi")){
+        else if(LanguagePrefs.get(this, "lang").equals("hi")){
             collectionPath = "astro_retrograde/retrograde_house_a11/hindi";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("te")) {
+        else if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house_a11/telugu";
         }
-        else if(LanguagePrefs.get(this,"lang").equals("kn")) {
+        else if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house_a11/kannada";
         }
         Log.e("Collection", collectionPath);

@@ -49,16 +49,16 @@ public class retrograde_house4 extends androidx.appcompat.app.AppCompatActivity 
 
         // Only "ta", "en", "hi", "te" and "kn" set a path; any other value leaves collectionPath
         // empty.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house4/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house4/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_retrograde/retrograde_house4/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house4/telugu";
         }
-        else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house4/kannada";
         }
 
@@ -104,6 +104,6 @@ public class retrograde_house4 extends androidx.appcompat.app.AppCompatActivity 
             retrogrademodel model = document.toObject(retrogrademodel.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 }

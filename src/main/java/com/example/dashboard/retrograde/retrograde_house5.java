@@ -49,16 +49,16 @@ public class retrograde_house5 extends androidx.appcompat.app.AppCompatActivity 
 
         // Five codes are matched; for any other value collectionPath keeps its initial empty
         // string.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house5/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house5/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_retrograde/retrograde_house5/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house5/telugu";
         }
-        else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house5/kannada";
         }
 
@@ -106,6 +106,6 @@ public class retrograde_house5 extends androidx.appcompat.app.AppCompatActivity 
             retrogrademodel model = document.toObject(retrogrademodel.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 }

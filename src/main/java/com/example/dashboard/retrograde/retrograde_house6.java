@@ -49,16 +49,16 @@ public class retrograde_house6 extends androidx.appcompat.app.AppCompatActivity 
 
         // The path is set only for "ta", "en", "hi", "te" or "kn"; otherwise it stays as the empty
         // string.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house6/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house6/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_retrograde/retrograde_house6/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house6/telugu";
         }
-        else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house6/kannada";
         }
 
@@ -105,6 +105,6 @@ public class retrograde_house6 extends androidx.appcompat.app.AppCompatActivity 
             retrogrademodel model = document.toObject(retrogrademodel.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 }

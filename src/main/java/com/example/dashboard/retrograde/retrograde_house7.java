@@ -48,16 +48,16 @@ public class retrograde_house7 extends androidx.appcompat.app.AppCompatActivity 
         firestore = FirebaseFirestore.getInstance();
 
         // A "lang" value outside the five codes leaves collectionPath as its initial empty string.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house7/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house7/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_retrograde/retrograde_house7/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house7/telugu";
         }
-        else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house7/kannada";
         }
 
@@ -103,6 +103,6 @@ public class retrograde_house7 extends androidx.appcompat.app.AppCompatActivity 
             retrogrademodel model = document.toObject(retrogrademodel.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 }

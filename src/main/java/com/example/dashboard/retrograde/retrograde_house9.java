@@ -48,16 +48,16 @@ public class retrograde_house9 extends androidx.appcompat.app.AppCompatActivity 
 
         // Five language codes are recognised; any other value leaves collectionPath as the empty
         // string.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_retrograde/retrograde_house9/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_retrograde/retrograde_house9/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_retrograde/retrograde_house9/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_retrograde/retrograde_house9/telugu";
         }
-        else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_retrograde/retrograde_house9/kannada";
         }
 
@@ -103,6 +103,6 @@ public class retrograde_house9 extends androidx.appcompat.app.AppCompatActivity 
             retrogrademodel model = document.toObject(retrogrademodel.class);
             items.add(model);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
 }

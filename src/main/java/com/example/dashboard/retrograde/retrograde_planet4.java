@@ -65,15 +65,15 @@ public class retrograde_planet4 extends AppCompatActivity {
         firestore = FirebaseFirestore.getInstance();
 
         // Pick the collection path for the saved app language
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collection = "astro_retrograde/retrograde_planet4/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collection = "astro_retrograde/retrograde_planet4/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collection = "astro_retrograde/retrograde_planet4/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collection = "astro_retrograde/retrograde_planet4/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collection = "astro_retrograde/retrograde_planet4/kannada";
         }
         // Any language code other than these five leaves collection at its initial value.

@@ -1,5 +1,7 @@
 package com.example.dashboard.stars;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -12,9 +14,9 @@ public final class PooramTabAdapter extends FragmentStateAdapter {
 
     public PooramTabAdapter(FragmentActivity fm, ArrayList<Fragment> fragmentList, ArrayList<String> tabTitleList) {
         super(fm);
-        E3.l_2.e(fm, "fm");
-        E3.l_2.e(fragmentList, "fragmentList");
-        E3.l_2.e(tabTitleList, "tabTitleList");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(tabTitleList, "tabTitleList");
         // Keeps the caller's lists, not copies, so later changes to them show through here.
         this.fragments = fragmentList;
         this.tabTitles = tabTitleList;
@@ -24,7 +26,7 @@ public final class PooramTabAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int i) {
         // Returns the prebuilt instance at i, so the same fragment object is handed out each time.
         Fragment fragment = this.fragments.get(i);
-        E3.l_2.d(fragment, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "get(...)");
         return fragment;
     }
 
@@ -34,7 +36,7 @@ public final class PooramTabAdapter extends FragmentStateAdapter {
      */
     public final String getTabTitle(int pos) {
         String str = this.tabTitles.get(pos);
-        E3.l_2.d(str, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "get(...)");
         return str;
     }
 

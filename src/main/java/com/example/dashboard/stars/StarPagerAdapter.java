@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarPagerAdapter extends FragmentStateAdapter {
     private ArrayList fragments;
@@ -14,9 +14,9 @@ public final class StarPagerAdapter extends FragmentStateAdapter {
 
     public StarPagerAdapter(FragmentActivity fm, ArrayList fragmentList, ArrayList tabTitleList) {
         super(fm);
-        ArgumentChecks.checkNotNullParameter(fm, "fm");
-        ArgumentChecks.checkNotNullParameter(fragmentList, "fragmentList");
-        ArgumentChecks.checkNotNullParameter(tabTitleList, "tabTitleList");
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(tabTitleList, "tabTitleList");
         // Keeps the caller's lists, not copies, so later changes to them change what this adapter
         // serves.
         this.fragments = fragmentList;
@@ -26,7 +26,7 @@ public final class StarPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         Object fragment = this.fragments.get(position);
-        ArgumentChecks.checkNotNullExpressionValue(fragment, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "get(...)");
         return (Fragment) fragment;
     }
 
@@ -39,7 +39,7 @@ public final class StarPagerAdapter extends FragmentStateAdapter {
 
     public final String getTabTitle(int position) {
         Object title = this.tabTitles.get(position);
-        ArgumentChecks.checkNotNullExpressionValue(title, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "get(...)");
         return (String) title;
     }
 }

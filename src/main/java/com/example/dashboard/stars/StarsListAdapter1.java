@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.dashboard.R;
+
 import java.util.ArrayList;
 
 public class StarsListAdapter1 extends RecyclerView.Adapter {

@@ -23,7 +23,7 @@ public final class aayilyam_star_tab extends AppCompatActivity {
     private final ArrayList fragments = new ArrayList();
 
     private static final void setTabText(StarFragmentAdapter adapter, TabLayout.Tab tab, int position) {
-        tab.n(adapter.getTabTitle(position));
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(aayilyam_star_tab activity, View view) {
@@ -70,7 +70,7 @@ public final class aayilyam_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Labels come from the adapter the pager uses, so each tab names its own page.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
-        new TabLayoutMediator(tabLayout, viewPager2, strategy).a();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No intent flags are set, so the target's launch mode decides the back stack.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public final class anusham_star_tab extends AppCompatActivity {
     private final ArrayList fragments = new ArrayList();
 
     private static final void setTabText(StarTabPagerAdapter4 adapter, TabLayout.Tab tab, int position) {
-        tab.n(adapter.getTabTitle(position));
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(anusham_star_tab activity, View view) {
@@ -71,7 +71,7 @@ public final class anusham_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Tab text is read through the same adapter as the pages, so indexes line up.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
-        new TabLayoutMediator(tabLayout, viewPager2, strategy).a();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // A plain intent with no flags, so the launch mode of the target controls stacking.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,7 +23,7 @@ public final class ashtam_star_tab extends AppCompatActivity {
     private final ArrayList fragments = new ArrayList();
 
     private static final void setTabText(StarTabPagerAdapter5 adapter, TabLayout.Tab tab, int position) {
-        tab.n(adapter.getTabTitle(position));
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(ashtam_star_tab activity, View view) {
@@ -70,7 +70,7 @@ public final class ashtam_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = this.binding.viewPager;
         // The strategy reuses the pager's adapter, keeping each tab label matched to its page.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
-        new TabLayoutMediator(tabLayout, viewPager2, strategy).a();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // Both buttons start activities without flags, so the back stack follows each target's
         // launch mode.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -22,8 +22,8 @@ public final class ashwini_star_tab extends AppCompatActivity {
     private final ArrayList tabTitles = new ArrayList();
     private final ArrayList fragments = new ArrayList();
 
-    private static final void setTabText(AshwiniTabAdapter adapter, TabLayout.Tab tab, int position) {
-        tab.n(adapter.getTabTitle(position));
+    private static final void setTabText(StarsTabPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(ashwini_star_tab activity, View view) {
@@ -61,7 +61,7 @@ public final class ashwini_star_tab extends AppCompatActivity {
         this.fragments.add(new StarsPageFragment13());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        AshwiniTabAdapter taben = new AshwiniTabAdapter(this, fragmentList, tabTitleList);
+        StarsTabPagerAdapter1 taben = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
         this.binding.viewPager.setAdapter(taben);
         // 0 selects TabLayout.GRAVITY_FILL. -1 as a colour int is opaque white, 0xFFFFFFFF.
         this.binding.tabLayout.setTabGravity(0);
@@ -70,7 +70,7 @@ public final class ashwini_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Labels are fetched from the pager's own adapter so tabs and pages share indexes.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
-        new TabLayoutMediator(tabLayout, viewPager2, strategy).a();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No intent flags are set, so stacking is left to the target activity's launch mode.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

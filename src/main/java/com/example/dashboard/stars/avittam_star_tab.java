@@ -22,8 +22,8 @@ public final class avittam_star_tab extends AppCompatActivity {
     private final ArrayList tabTitles = new ArrayList();
     private final ArrayList fragments = new ArrayList();
 
-    private static final void setTabText(AvittamTabAdapter adapter, TabLayout.Tab tab, int position) {
-        tab.n(adapter.getTabTitle(position));
+    private static final void setTabText(StarsTabPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(avittam_star_tab activity, View view) {
@@ -62,7 +62,7 @@ public final class avittam_star_tab extends AppCompatActivity {
         this.fragments.add(new AvittamFifthPageFragment());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        AvittamTabAdapter taben = new AvittamTabAdapter(this, fragmentList, tabTitleList);
+        StarsTabPagerAdapter1 taben = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
         this.binding.viewPager.setAdapter(taben);
         // Gravity 0 is GRAVITY_FILL. Indicator colour -1 is 0xFFFFFFFF, which is opaque white.
         this.binding.tabLayout.setTabGravity(0);
@@ -72,7 +72,7 @@ public final class avittam_star_tab extends AppCompatActivity {
         // Each tab's text comes from the same adapter the pager draws pages from, so indexes
         // agree.
         TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
-        new TabLayoutMediator(tabLayout, viewPager2, strategy).a();
+        new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No flags are set on these intents, so the target's launch mode governs the back stack.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,7 +48,7 @@ public final class bharani_star_tab extends AppCompatActivity {
       this.fragments.add(new StarsLayout2131558662Fragment());
       this.fragments.add(new StarsLayout2131558663Fragment());
       // The adapter keeps references to both lists rather than copying them.
-      StarsPagerAdapter4 pagerAdapter = new StarsPagerAdapter4(this, this.fragments, this.tabTitles);
+      StarsTabPagerAdapter4 pagerAdapter = new StarsTabPagerAdapter4(this, this.fragments, this.tabTitles);
       this.binding.viewPager.setAdapter(pagerAdapter);
       // Gravity 0 is GRAVITY_FILL, which spreads the tabs across the full width.
       this.binding.tabLayout.setTabGravity(0);
@@ -65,7 +65,7 @@ public final class bharani_star_tab extends AppCompatActivity {
       this.binding.astroStarsButton.setOnClickListener(view -> openAstroStars(this, view));
    }
 
-   private static final void configureTab(StarsPagerAdapter4 pagerAdapter, TabLayout.Tab tab, int position) {
+   private static final void configureTab(StarsTabPagerAdapter4 pagerAdapter, TabLayout.Tab tab, int position) {
       tab.setText(pagerAdapter.getTabTitle(position));
    }
 

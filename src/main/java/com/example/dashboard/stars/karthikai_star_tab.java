@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.ui.StarTabsBinding;
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-page star screen. titles(i) labels fragments(i); both lists are filled once in onCreate and
@@ -32,8 +32,8 @@ public final class karthikai_star_tab extends AppCompatActivity {
      * adapter's title list.
      */
     private static final void configureTab(StarPagerAdapter adapter, TabLayout.Tab tab, int position) {
-        ArgumentChecks.checkNotNullParameter(tab, "tab");
-        tab.n(adapter.getTabTitle(position));
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(karthikai_star_tab activity, View view) {
@@ -50,11 +50,11 @@ public final class karthikai_star_tab extends AppCompatActivity {
         StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
         this.binding = starTabsBindingInflate;
         if (starTabsBindingInflate == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBindingInflate = null;
         }
         RelativeLayout root = starTabsBindingInflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The content view is the binding's root, so the tab layout, pager and buttons set up
         // below are the ones shown.
         setContentView(root);
@@ -67,7 +67,7 @@ public final class karthikai_star_tab extends AppCompatActivity {
         this.titles.add(getResources().getString(2131953432));
         // Page order must match the titles above. StarPagerAdapter counts pages from this list, so
         // an extra page without a title breaks getTabTitle.
-        this.fragments.add(new KarthikaiFirstTabFragment());
+        this.fragments.add(new AstroStarFragmentR0());
         this.fragments.add(new StarLayoutFragmentH());
         this.fragments.add(new StarDetailFragmentB());
         this.fragments.add(new StarDetailFragmentD());
@@ -77,32 +77,32 @@ public final class karthikai_star_tab extends AppCompatActivity {
         final StarPagerAdapter starPagerAdapter = new StarPagerAdapter(this, fragmentList, titleList);
         StarTabsBinding starTabsBinding = this.binding;
         if (starTabsBinding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding = null;
         }
         starTabsBinding.viewPager.setAdapter(starPagerAdapter);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // -1 as an ARGB int is 0xFFFFFFFF, an opaque white indicator.
         starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         TabLayout tabLayout = starTabsBinding4.tabLayout;
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         ViewPager2 viewPager2 = starTabsBinding5.viewPager;
@@ -110,17 +110,17 @@ public final class karthikai_star_tab extends AppCompatActivity {
         // page.
         final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
                 (tab, position) -> karthikai_star_tab.configureTab(starPagerAdapter, tab, position));
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         // Both buttons start another screen with a plain Intent and do not finish this activity.
         starTabsBinding6.homeButton.setOnClickListener(view -> karthikai_star_tab.openMainActivity(this, view));
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.astroButton.setOnClickListener(view -> karthikai_star_tab.openAstroStars(this, view));

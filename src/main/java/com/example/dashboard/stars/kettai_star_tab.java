@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.ui.StarTabsBinding;
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Star screen of five tabbed pages: the string at titles(i) names the page at fragments(i), so
@@ -31,9 +31,9 @@ public final class kettai_star_tab extends AppCompatActivity {
      * Called once per tab with that tab's pager position; the title is taken from the adapter at
      * that same index.
      */
-    private static final void configureTab(TabPagerAdapterOne adapter, TabLayout.Tab tab, int position) {
-        ArgumentChecks.checkNotNullParameter(tab, "tab");
-        tab.n(adapter.getTabTitle(position));
+    private static final void configureTab(StarsTabPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(kettai_star_tab activity, View view) {
@@ -50,11 +50,11 @@ public final class kettai_star_tab extends AppCompatActivity {
         StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
         this.binding = starTabsBindingInflate;
         if (starTabsBindingInflate == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBindingInflate = null;
         }
         RelativeLayout root = starTabsBindingInflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The shown view is the binding root; every view touched later is read from the same
         // binding.
         setContentView(root);
@@ -76,35 +76,35 @@ public final class kettai_star_tab extends AppCompatActivity {
         ArrayList titleList = this.titles;
         // Built only after both lists are complete, so the pager sees all five pages from the
         // start.
-        final TabPagerAdapterOne tabPagerAdapterOne = new TabPagerAdapterOne(this, fragmentList, titleList);
+        final StarsTabPagerAdapter1 tabPagerAdapterOne = new StarsTabPagerAdapter1(this, fragmentList, titleList);
         StarTabsBinding starTabsBinding = this.binding;
         if (starTabsBinding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding = null;
         }
         starTabsBinding.viewPager.setAdapter(tabPagerAdapterOne);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // An int of -1 equals 0xFFFFFFFF, which as an ARGB color is opaque white.
         starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         TabLayout tabLayout = starTabsBinding4.tabLayout;
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         // The ViewPager2 was given its adapter above, before being handed to the
@@ -112,16 +112,16 @@ public final class kettai_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = starTabsBinding5.viewPager;
         final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
                 (tab, position) -> kettai_star_tab.configureTab(tabPagerAdapterOne, tab, position));
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         starTabsBinding6.homeButton.setOnClickListener(view -> kettai_star_tab.openMainActivity(this, view));
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.astroButton.setOnClickListener(view -> kettai_star_tab.openAstroStars(this, view));

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.ui.StarTabsBinding;
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity showing five tabbed pages for one star. Tab labels and pages are paired by list index.
@@ -31,8 +31,8 @@ public final class makam_star_tab extends AppCompatActivity {
      * title at that position.
      */
     private static final void configureTab(StarsTabPagerAdapter2 adapter, TabLayout.Tab tab, int position) {
-        ArgumentChecks.checkNotNullParameter(tab, "tab");
-        tab.n(adapter.getTabTitle(position));
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        tab.setText(adapter.getTabTitle(position));
     }
 
     /**
@@ -52,12 +52,12 @@ public final class makam_star_tab extends AppCompatActivity {
         StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
         this.binding = starTabsBindingInflate;
         if (starTabsBindingInflate == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBindingInflate = null;
         }
         // getRoot() is checked for null before becoming the content view.
         RelativeLayout root = starTabsBindingInflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
         // Literal screen title; the tab titles below come from string resources instead.
         setTitle("நட்சத்திர பலன்கள்");
@@ -79,49 +79,49 @@ public final class makam_star_tab extends AppCompatActivity {
         final StarsTabPagerAdapter2 starsTabPagerAdapter2 = new StarsTabPagerAdapter2(this, fragmentList, titleList);
         StarTabsBinding starTabsBinding = this.binding;
         if (starTabsBinding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding = null;
         }
         // The pager must hold its adapter before the TabLayoutMediator below is created from it.
         starTabsBinding.viewPager.setAdapter(starsTabPagerAdapter2);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // -1 is the int 0xFFFFFFFF: opaque white in ARGB.
         starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         TabLayout tabLayout = starTabsBinding4.tabLayout;
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         ViewPager2 viewPager2 = starTabsBinding5.viewPager;
         final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
                 (tab, position) -> makam_star_tab.configureTab(starsTabPagerAdapter2, tab, position));
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         // These listeners capture this activity and only start other activities.
         starTabsBinding6.homeButton.setOnClickListener(view -> makam_star_tab.openMainActivity(this, view));
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.astroButton.setOnClickListener(view -> makam_star_tab.openAstroStars(this, view));

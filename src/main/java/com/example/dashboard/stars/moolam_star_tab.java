@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.ui.StarTabsBinding;
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five-tab screen for this star; the tab at index i shows fragments(i) labelled by titles(i).
@@ -30,9 +30,9 @@ public final class moolam_star_tab extends AppCompatActivity {
      * Reads the label for the tab at position from the adapter; position follows page order in
      * viewPager.
      */
-    private static final void configureTab(StarsPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
-        ArgumentChecks.checkNotNullParameter(tab, "tab");
-        tab.n(adapter.getTabTitle(position));
+    private static final void configureTab(StarsTabPagerAdapter1 adapter, TabLayout.Tab tab, int position) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        tab.setText(adapter.getTabTitle(position));
     }
 
     private static final void openMainActivity(moolam_star_tab activity, View view) {
@@ -52,13 +52,13 @@ public final class moolam_star_tab extends AppCompatActivity {
         StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
         this.binding = starTabsBindingInflate;
         if (starTabsBindingInflate == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBindingInflate = null;
         }
         // The bound root becomes the content view, so views read from binding later are the
         // visible ones.
         RelativeLayout root = starTabsBindingInflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
         // Fixed title literal, not a string resource, so it does not change with the device
         // language.
@@ -77,52 +77,52 @@ public final class moolam_star_tab extends AppCompatActivity {
         this.fragments.add(new MoolamFifthTabFragment());
         ArrayList fragmentList = this.fragments;
         ArrayList titleList = this.titles;
-        final StarsPagerAdapter1 starsPagerAdapter1 = new StarsPagerAdapter1(this, fragmentList, titleList);
+        final StarsTabPagerAdapter1 starsPagerAdapter1 = new StarsTabPagerAdapter1(this, fragmentList, titleList);
         StarTabsBinding starTabsBinding = this.binding;
         if (starTabsBinding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding = null;
         }
         // Adapter first: the TabLayoutMediator made below takes its tabs from the pager's adapter.
         starTabsBinding.viewPager.setAdapter(starsPagerAdapter1);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // -1 as an ARGB color int is 0xFFFFFFFF, solid white.
         starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         TabLayout tabLayout = starTabsBinding4.tabLayout;
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         ViewPager2 viewPager2 = starTabsBinding5.viewPager;
         final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
                 (tab, position) -> moolam_star_tab.configureTab(starsPagerAdapter1, tab, position));
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         // Both buttons open other screens with plain Intents and leave this one in place.
         starTabsBinding6.homeButton.setOnClickListener(view -> moolam_star_tab.openMainActivity(this, view));
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.astroButton.setOnClickListener(view -> moolam_star_tab.openAstroStars(this, view));

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 
 import app.ui.StarTabsBinding;
-import runtime.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tabbed star screen: five pages, five titles, matched by index, all added once in onCreate.
@@ -29,9 +29,9 @@ public final class mrighasirisam_star_tab extends AppCompatActivity {
     /**
      * Each tab gets the adapter's title for its own page position, counted from zero.
      */
-    private static final void configureTab(StarsPagerAdapter5 adapter, TabLayout.Tab tab, int position) {
-        ArgumentChecks.checkNotNullParameter(tab, "tab");
-        tab.n(adapter.getTabTitle(position));
+    private static final void configureTab(StarsTabPagerAdapter5 adapter, TabLayout.Tab tab, int position) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        tab.setText(adapter.getTabTitle(position));
     }
 
     /**
@@ -51,12 +51,12 @@ public final class mrighasirisam_star_tab extends AppCompatActivity {
         StarTabsBinding starTabsBindingInflate = StarTabsBinding.inflate(getLayoutInflater());
         this.binding = starTabsBindingInflate;
         if (starTabsBindingInflate == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBindingInflate = null;
         }
         // The content view is the binding root; later views come from this same binding.
         RelativeLayout root = starTabsBindingInflate.getRoot();
-        ArgumentChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
         // A literal, so this title stays the same in every locale, unlike the tab titles.
         setTitle("நட்சத்திர பலன்கள்");
@@ -75,10 +75,10 @@ public final class mrighasirisam_star_tab extends AppCompatActivity {
         ArrayList fragmentList = this.fragments;
         ArrayList titleList = this.titles;
         // Created once both lists hold all five entries.
-        final StarsPagerAdapter5 starsPagerAdapter5 = new StarsPagerAdapter5(this, fragmentList, titleList);
+        final StarsTabPagerAdapter5 starsPagerAdapter5 = new StarsTabPagerAdapter5(this, fragmentList, titleList);
         StarTabsBinding starTabsBinding = this.binding;
         if (starTabsBinding == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding = null;
         }
         // Set before the TabLayoutMediator is built below, which takes its pages from this
@@ -86,42 +86,42 @@ public final class mrighasirisam_star_tab extends AppCompatActivity {
         starTabsBinding.viewPager.setAdapter(starsPagerAdapter5);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // The int -1 is 0xFFFFFFFF, opaque white as an ARGB color.
         starTabsBinding3.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         TabLayout tabLayout = starTabsBinding4.tabLayout;
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         ViewPager2 viewPager2 = starTabsBinding5.viewPager;
         final TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2,
                 (tab, position) -> mrighasirisam_star_tab.configureTab(starsPagerAdapter5, tab, position));
-        tabLayoutMediator.a();
+        tabLayoutMediator.attach();
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         // The click lambdas hold this activity and only start other screens.
         starTabsBinding6.homeButton.setOnClickListener(view -> mrighasirisam_star_tab.openMainActivity(this, view));
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            ArgumentChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.astroButton.setOnClickListener(view -> mrighasirisam_star_tab.openAstroStars(this, view));

@@ -1,5 +1,7 @@
 package com.example.dashboard.stars;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,11 +39,11 @@ public final class pooradam_star_tab extends AppCompatActivity {
         this.binding = inflatedBinding;
         StarTabsBinding starTabsBinding = null;
         if (inflatedBinding == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflatedBinding = null;
         }
         RelativeLayout rootLayout = inflatedBinding.getRoot();
-        E3.l_2.d(rootLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         setContentView(rootLayout);
         // This is the same fixed title in every star tab screen. It is not read from resources
         // like the tab titles.
@@ -63,33 +65,33 @@ public final class pooradam_star_tab extends AppCompatActivity {
         final StarTabPagerAdapter1 starTabPagerAdapter1 = new StarTabPagerAdapter1(this, this.tabFragments, this.tabTitles);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
         starTabsBinding2.viewPager.setAdapter(starTabPagerAdapter1);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding3 = null;
         }
         // 0 is TabLayout.GRAVITY_FILL, so the tabs share the available width.
         starTabsBinding3.tabLayout.setTabGravity(0);
         StarTabsBinding starTabsBinding4 = this.binding;
         if (starTabsBinding4 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding4 = null;
         }
         // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
         starTabsBinding4.tabLayout.setSelectedTabIndicatorColor(-1);
         StarTabsBinding starTabsBinding5 = this.binding;
         if (starTabsBinding5 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding5 = null;
         }
         TabLayout tabLayout = starTabsBinding5.tabLayout;
         StarTabsBinding starTabsBinding6 = this.binding;
         if (starTabsBinding6 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding6 = null;
         }
         ViewPager2 viewPager2 = starTabsBinding6.viewPager;
@@ -104,7 +106,7 @@ public final class pooradam_star_tab extends AppCompatActivity {
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         StarTabsBinding starTabsBinding7 = this.binding;
         if (starTabsBinding7 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding7 = null;
         }
         starTabsBinding7.homeButton.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +117,7 @@ public final class pooradam_star_tab extends AppCompatActivity {
         });
         StarTabsBinding starTabsBinding8 = this.binding;
         if (starTabsBinding8 == null) {
-            E3.l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             starTabsBinding = starTabsBinding8;
         }
@@ -131,7 +133,7 @@ public final class pooradam_star_tab extends AppCompatActivity {
      * Called once per tab position. Positions run from 0 to the adapter's item count minus one.
      */
     private static final void bindTabTitle(StarTabPagerAdapter1 starTabPagerAdapter1, TabLayout.Tab tab, int i) {
-        E3.l_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText(starTabPagerAdapter1.getTabTitle(i));
     }
 

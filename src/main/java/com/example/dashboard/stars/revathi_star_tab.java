@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Five-page tab screen. Titles and fragments are paired by index and handed to StarsPagerAdapter7
+ * Five-page tab screen. Titles and fragments are paired by index and handed to StarsTabPagerAdapter6
  * together.
  */
 public final class revathi_star_tab extends AppCompatActivity {
@@ -35,7 +35,7 @@ public final class revathi_star_tab extends AppCompatActivity {
      * TabLayoutMediator calls this once per page, so the title list must cover every position the
      * adapter reports.
      */
-    private static final void bindTabTitle(StarsPagerAdapter7 pagerAdapter,
+    private static final void bindTabTitle(StarsTabPagerAdapter6 pagerAdapter,
                                            TabLayout.Tab tab,
                                            int position) {
         Intrinsics.checkNotNullParameter(tab, "tab");
@@ -92,7 +92,7 @@ public final class revathi_star_tab extends AppCompatActivity {
         this.fragments.add(new StarDetailFragment());
         this.fragments.add(new StarPageFragment1());
         // The adapter keeps these same lists, so adding to them later changes what it pages.
-        StarsPagerAdapter7 pagerAdapter = new StarsPagerAdapter7(this, this.fragments, this.tabTitles);
+        StarsTabPagerAdapter6 pagerAdapter = new StarsTabPagerAdapter6(this, this.fragments, this.tabTitles);
         StarTabsBinding binding2 = this.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

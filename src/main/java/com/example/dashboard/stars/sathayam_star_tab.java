@@ -86,8 +86,8 @@ public final class sathayam_star_tab extends AppCompatActivity {
         this.fragments.add(new StarFragmentOne());
         this.fragments.add(new AstroStarFragmentR2());
         this.fragments.add(new AstroStarFragmentS2());
-        this.fragments.add(new StarInfoPageC());
-        this.fragments.add(new StarInfoPageF());
+        this.fragments.add(new SathayamPageFourFragment());
+        this.fragments.add(new SathayamPageFiveFragment());
         // The adapter stores these lists directly, so they must not be changed after this point
         // without updating the pager.
         SathayamTabPagerAdapter pagerAdapter = new SathayamTabPagerAdapter(this, this.fragments, this.tabTitles);

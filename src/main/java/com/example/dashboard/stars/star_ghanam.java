@@ -44,15 +44,15 @@ public class star_ghanam extends AppCompatActivity {
         // Only ta, en, hi, te and kn choose a path; any other value keeps the initial path. Each
         // path has three segments, e.g. astro_stars/astrostar_ghanam/tamil is a subcollection
         // under a document.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_stars/astrostar_ghanam/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_stars/astrostar_ghanam/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_stars/astrostar_ghanam/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_stars/astrostar_ghanam/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_stars/astrostar_ghanam/kannada";
         }
         Log.e("Collection", collectionPath);

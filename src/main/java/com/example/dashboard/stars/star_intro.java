@@ -44,15 +44,15 @@ public class star_intro extends AppCompatActivity {
         // Only ta, en, hi, te and kn set a path; other values keep the initial one. Each path has
         // three segments, e.g. astro_stars/astrostar_explanation/english is a subcollection under
         // a document.
-        if (LanguagePrefs.getString(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_stars/astrostar_explanation/tamil";
-        } else if (LanguagePrefs.getString(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_stars/astrostar_explanation/english";
-        } else if (LanguagePrefs.getString(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_stars/astrostar_explanation/hindi";
-        } else if (LanguagePrefs.getString(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_stars/astrostar_explanation/telugu";
-        } else if (LanguagePrefs.getString(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_stars/astrostar_explanation/kannada";
         }
         Log.e("Collection", collectionPath);

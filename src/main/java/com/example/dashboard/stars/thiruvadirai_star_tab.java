@@ -38,7 +38,7 @@ public final class thiruvadirai_star_tab extends androidx.appcompat.app.AppCompa
      * Invoked by the mediator for each tab; position is the page index, and the adapter supplies
      * the label for it.
      */
-    private static final void setTabText(StarsPagerAdapter2 adapter, TabLayout.Tab tab, int position) {
+    private static final void setTabText(StarsTabPagerAdapter2 adapter, TabLayout.Tab tab, int position) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText(adapter.getTabTitle(position));
     }
@@ -77,7 +77,7 @@ public final class thiruvadirai_star_tab extends androidx.appcompat.app.AppCompa
         pages.add(new StarsLayout2131558743Fragment());
         pages.add(new StarsLayout2131558744Fragment());
         pages.add(new StarsLayout2131558745Fragment());
-        StarsPagerAdapter2 pagerAdapters = new StarsPagerAdapter2(this, pages, tabTitles);
+        StarsTabPagerAdapter2 pagerAdapters = new StarsTabPagerAdapter2(this, pages, tabTitles);
         StarTabsBinding starTabsBinding = binding;
         if (starTabsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

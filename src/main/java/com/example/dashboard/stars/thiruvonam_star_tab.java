@@ -38,7 +38,7 @@ public final class thiruvonam_star_tab extends androidx.appcompat.app.AppCompatA
      * The mediator calls this once per tab; position is the page index handed to the adapter for
      * the label.
      */
-    private static final void setTabText(StarsPagerAdapter6 adapter, TabLayout.Tab tab, int position) {
+    private static final void setTabText(StarsTabPagerAdapter6 adapter, TabLayout.Tab tab, int position) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         tab.setText(adapter.getTabTitle(position));
     }
@@ -77,7 +77,7 @@ public final class thiruvonam_star_tab extends androidx.appcompat.app.AppCompatA
         pages.add(new StarsLayout2131558748Fragment());
         pages.add(new StarsLayout2131558749Fragment());
         pages.add(new StarRemedyFragment());
-        StarsPagerAdapter6 pagerAdapters = new StarsPagerAdapter6(this, pages, tabTitles);
+        StarsTabPagerAdapter6 pagerAdapters = new StarsTabPagerAdapter6(this, pages, tabTitles);
         StarTabsBinding starTabsBinding = binding;
         if (starTabsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -78,23 +78,23 @@ public class transit_planet9 extends  AppCompatActivity {
 
         // Only ta, en, hi, te and kn choose a path. Each one names a language collection under
         // astro_transit/transit_planet9.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
 
             col="astro_transit/transit_planet9/tamil";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
 
             col="astro_transit/transit_planet9/english";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
 
             col="astro_transit/transit_planet9/hindi";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             col="astro_transit/transit_planet9/telugu";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             col="astro_transit/transit_planet9/kannada";
         }

@@ -78,23 +78,23 @@ public class transit_rules_predictions extends  AppCompatActivity {
 
         // Only ta, en, hi, te and kn choose a path. Each one names a language collection under
         // astro_transit/transit_rules.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
 
             col="astro_transit/transit_rules/tamil";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
 
             col="astro_transit/transit_rules/english";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
 
             col="astro_transit/transit_rules/hindi";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             col="astro_transit/transit_rules/telugu";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             col="astro_transit/transit_rules/kannada";
         }

@@ -75,23 +75,23 @@ public class yogam_list2 extends  AppCompatActivity {
         db=FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path under astro_yogas/yogas_list2.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
 
             col="astro_yogas/yogas_list2/tamil";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
 
             col="astro_yogas/yogas_list2/english";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
 
             col="astro_yogas/yogas_list2/hindi";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             col="astro_yogas/yogas_list2/telugu";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             col="astro_yogas/yogas_list2/kannada";
         }

@@ -77,23 +77,23 @@ public class yogam_list4 extends  AppCompatActivity {
         db=FirebaseFirestore.getInstance();
 
         // Only ta, en, hi, te and kn choose a path under astro_yogas/yogas_list4.
-        if (LanguagePrefs.getString(this,"lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
 
             col="astro_yogas/yogas_list4/tamil";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("en")) {
+        else if (LanguagePrefs.get(this, "lang").equals("en")) {
 
             col="astro_yogas/yogas_list4/english";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("hi")) {
+        else if (LanguagePrefs.get(this, "lang").equals("hi")) {
 
             col="astro_yogas/yogas_list4/hindi";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("te")) {
+        else if (LanguagePrefs.get(this, "lang").equals("te")) {
 
             col="astro_yogas/yogas_list4/telugu";
         }
-        else if (LanguagePrefs.getString(this,"lang").equals("kn")) {
+        else if (LanguagePrefs.get(this, "lang").equals("kn")) {
 
             col="astro_yogas/yogas_list4/kannada";
         }

@@ -18,7 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
-import preferences.LanguagePrefs;
+import prefs.LanguagePrefs;
 
 /**
  * Lists the yogas stored under astro_yogas/yogas_list9 in the language saved in LanguagePrefs,
@@ -50,19 +50,19 @@ public class yogam_list9 extends AppCompatActivity {
 
         // Only ta, en, hi, te and kn are mapped. Any other code leaves collectionPath as the empty
         // string it was declared with.
-        if (LanguagePrefs.getLanguage(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_yogas/yogas_list9/tamil";
 
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_yogas/yogas_list9/english";
 
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_yogas/yogas_list9/hindi";
 
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_yogas/yogas_list9/telugu";
 
-        } else if (LanguagePrefs.getLanguage(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_yogas/yogas_list9/kannada";
 
         }

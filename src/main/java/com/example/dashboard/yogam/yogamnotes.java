@@ -74,19 +74,19 @@ public class yogamnotes extends AppCompatActivity {
 
         // The preference is read again in every branch. Its result must be non-null for equals to
         // be called.
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_yogas/yogas_notes/tamil";
         } else
-        if(LanguagePrefs.get(this,"lang").equals("en")) {
+        if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_yogas/yogas_notes/english";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("hi")) {
+        if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_yogas/yogas_notes/hindi";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("te")) {
+        if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_yogas/yogas_notes/telugu";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("kn")) {
+        if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_yogas/yogas_notes/kannada";
         }
         Log.e("Collection",collectionPath);

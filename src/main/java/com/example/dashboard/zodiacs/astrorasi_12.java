@@ -71,19 +71,19 @@ public class astrorasi_12 extends AppCompatActivity {
 
         // The preference is read again per branch, and it must be non-null for equals to be
         // called.
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi_a12/tamil";
         } else
-        if(LanguagePrefs.get(this,"lang").equals("en")) {
+        if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi_a12/english";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("hi")) {
+        if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi_a12/hindi";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("te")) {
+        if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi_a12/telugu";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("kn")) {
+        if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi_a12/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -71,19 +71,19 @@ public class astrorasi_2 extends AppCompatActivity {
 
         // The preference is read again in every branch. Its result must be non-null for equals to
         // work.
-        if(LanguagePrefs.get(this,"lang").equals("ta")) {
+        if(LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi2/tamil";
         } else
-        if(LanguagePrefs.get(this,"lang").equals("en")) {
+        if(LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi2/english";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("hi")) {
+        if(LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi2/hindi";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("te")) {
+        if(LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi2/telugu";
         }else
-        if(LanguagePrefs.get(this,"lang").equals("kn")) {
+        if(LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi2/kannada";
         }
         Log.e("Collection",collectionPath);

@@ -1,5 +1,7 @@
 package com.example.dashboard.zodiacs;
 
+import prefs.LanguagePrefs;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -47,15 +49,15 @@ public class astrorasi_6 extends AppCompatActivity {
         database = FirebaseFirestore.getInstance();
         // A collection is chosen only for "ta", "en", "hi", "te" or "kn". Other codes leave
         // collectionPath at its initial value.
-        if (prefs.LanguagePrefs.getPreference(this, "lang").equals("ta")) {
+        if (LanguagePrefs.get(this, "lang").equals("ta")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi6/tamil";
-        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("en")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("en")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi6/english";
-        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("hi")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("hi")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi6/hindi";
-        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("te")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("te")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi6/telugu";
-        } else if (prefs.LanguagePrefs.getPreference(this, "lang").equals("kn")) {
+        } else if (LanguagePrefs.get(this, "lang").equals("kn")) {
             collectionPath = "astro_zodiacs/astrozodiacs_rasi6/kannada";
         }
         Log.e("Collection", collectionPath);

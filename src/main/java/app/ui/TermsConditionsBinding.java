@@ -1,0 +1,72 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.example.dashboard.R;
+
+/** Holds the root and the child views of layout terms_conditions that the screen uses. */
+public final class TermsConditionsBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView mainButton;
+
+  @NonNull
+  public final TextView mainLink;
+
+  private TermsConditionsBinding(@NonNull RelativeLayout rootView, @NonNull ImageView mainButton, @NonNull TextView mainLink) {
+    this.rootView = rootView;
+    this.mainButton = mainButton;
+    this.mainLink = mainLink;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TermsConditionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TermsConditionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.terms_conditions, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TermsConditionsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.main_button;
+      ImageView mainButton = ViewBindings.findChildViewById(rootView, id);
+      if (mainButton == null) {
+        break missingId;
+      }
+
+      id = R.id.main_link;
+      TextView mainLink = ViewBindings.findChildViewById(rootView, id);
+      if (mainLink == null) {
+        break missingId;
+      }
+
+      return new TermsConditionsBinding((RelativeLayout) rootView, mainButton, mainLink);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Razorpay's ExternalWalletListener. */
+package com.razorpay;
+
+public interface ExternalWalletListener {
+    void onExternalWalletSelected(String walletName, PaymentData data);
+}
