@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 
 /** Holds the root and the child views of layout 2131558524 that the screen uses. */
 public final class SplashScreenBinding {
@@ -39,11 +38,6 @@ public final class SplashScreenBinding {
 
   @NonNull
   public static SplashScreenBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      return new SplashScreenBinding((RelativeLayout) rootView);
-    }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new SplashScreenBinding((RelativeLayout) rootView);
   }
 }

@@ -1,0 +1,18 @@
+package com.example.dashboard.conjoinplanets;
+
+/** Firestore document of a conjunction list: its name and content. */
+public class conjoinmodel {
+    private String name;
+    private String content;
+
+    public conjoinmodel() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

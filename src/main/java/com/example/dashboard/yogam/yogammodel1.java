@@ -1,0 +1,13 @@
+package com.example.dashboard.yogam;
+
+import androidx.annotation.Keep;
+
+/** Firestore document read by toObject; each field is filled from the key of the same name. */
+@Keep
+public class yogammodel1 {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

@@ -1,0 +1,449 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.example.dashboard.R;
+
+/** Holds the root and the child views of layout astro_child_progeny that the screen uses. */
+public final class AstroChildProgenyBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button about;
+
+  @NonNull
+  public final Button bloodlines;
+
+  @NonNull
+  public final Button karma;
+
+  @NonNull
+  public final Button yogas;
+
+  @NonNull
+  public final Button mainAspects;
+
+  @NonNull
+  public final Button fertility;
+
+  @NonNull
+  public final Button infertility;
+
+  @NonNull
+  public final Button barrenness;
+
+  @NonNull
+  public final Button ivfTesttube;
+
+  @NonNull
+  public final Button surrogacy;
+
+  @NonNull
+  public final Button adoption;
+
+  @NonNull
+  public final Button curse;
+
+  @NonNull
+  public final Button gender;
+
+  @NonNull
+  public final Button howMany;
+
+  @NonNull
+  public final Button notes;
+
+  @NonNull
+  public final Button house1;
+
+  @NonNull
+  public final Button house2;
+
+  @NonNull
+  public final Button house3;
+
+  @NonNull
+  public final Button house4;
+
+  @NonNull
+  public final Button house5;
+
+  @NonNull
+  public final Button house6;
+
+  @NonNull
+  public final Button house7;
+
+  @NonNull
+  public final Button house8;
+
+  @NonNull
+  public final Button house9;
+
+  @NonNull
+  public final Button house10;
+
+  @NonNull
+  public final Button house11;
+
+  @NonNull
+  public final Button house12;
+
+  @NonNull
+  public final Button planet1;
+
+  @NonNull
+  public final Button planet2;
+
+  @NonNull
+  public final Button planet3;
+
+  @NonNull
+  public final Button planet4;
+
+  @NonNull
+  public final Button planet5;
+
+  @NonNull
+  public final Button planet6;
+
+  @NonNull
+  public final Button planet7;
+
+  @NonNull
+  public final Button planet8;
+
+  @NonNull
+  public final Button planet9;
+
+  @NonNull
+  public final ImageView home;
+
+  @NonNull
+  public final ImageView back;
+
+  private AstroChildProgenyBinding(@NonNull RelativeLayout rootView, @NonNull Button about,
+      @NonNull Button bloodlines, @NonNull Button karma, @NonNull Button yogas,
+      @NonNull Button mainAspects, @NonNull Button fertility, @NonNull Button infertility,
+      @NonNull Button barrenness, @NonNull Button ivfTesttube, @NonNull Button surrogacy,
+      @NonNull Button adoption, @NonNull Button curse, @NonNull Button gender,
+      @NonNull Button howMany, @NonNull Button notes, @NonNull Button house1,
+      @NonNull Button house2, @NonNull Button house3, @NonNull Button house4,
+      @NonNull Button house5, @NonNull Button house6, @NonNull Button house7,
+      @NonNull Button house8, @NonNull Button house9, @NonNull Button house10,
+      @NonNull Button house11, @NonNull Button house12, @NonNull Button planet1,
+      @NonNull Button planet2, @NonNull Button planet3, @NonNull Button planet4,
+      @NonNull Button planet5, @NonNull Button planet6, @NonNull Button planet7,
+      @NonNull Button planet8, @NonNull Button planet9, @NonNull ImageView home,
+      @NonNull ImageView back) {
+    this.rootView = rootView;
+    this.about = about;
+    this.bloodlines = bloodlines;
+    this.karma = karma;
+    this.yogas = yogas;
+    this.mainAspects = mainAspects;
+    this.fertility = fertility;
+    this.infertility = infertility;
+    this.barrenness = barrenness;
+    this.ivfTesttube = ivfTesttube;
+    this.surrogacy = surrogacy;
+    this.adoption = adoption;
+    this.curse = curse;
+    this.gender = gender;
+    this.howMany = howMany;
+    this.notes = notes;
+    this.house1 = house1;
+    this.house2 = house2;
+    this.house3 = house3;
+    this.house4 = house4;
+    this.house5 = house5;
+    this.house6 = house6;
+    this.house7 = house7;
+    this.house8 = house8;
+    this.house9 = house9;
+    this.house10 = house10;
+    this.house11 = house11;
+    this.house12 = house12;
+    this.planet1 = planet1;
+    this.planet2 = planet2;
+    this.planet3 = planet3;
+    this.planet4 = planet4;
+    this.planet5 = planet5;
+    this.planet6 = planet6;
+    this.planet7 = planet7;
+    this.planet8 = planet8;
+    this.planet9 = planet9;
+    this.home = home;
+    this.back = back;
+  }
+
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AstroChildProgenyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AstroChildProgenyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.astro_child_progeny, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AstroChildProgenyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.about;
+      Button about = ViewBindings.findChildViewById(rootView, id);
+      if (about == null) {
+        break missingId;
+      }
+
+      id = R.id.bloodlines;
+      Button bloodlines = ViewBindings.findChildViewById(rootView, id);
+      if (bloodlines == null) {
+        break missingId;
+      }
+
+      id = R.id.karma;
+      Button karma = ViewBindings.findChildViewById(rootView, id);
+      if (karma == null) {
+        break missingId;
+      }
+
+      id = R.id.yogas;
+      Button yogas = ViewBindings.findChildViewById(rootView, id);
+      if (yogas == null) {
+        break missingId;
+      }
+
+      id = R.id.mainAspects;
+      Button mainAspects = ViewBindings.findChildViewById(rootView, id);
+      if (mainAspects == null) {
+        break missingId;
+      }
+
+      id = R.id.fertility;
+      Button fertility = ViewBindings.findChildViewById(rootView, id);
+      if (fertility == null) {
+        break missingId;
+      }
+
+      id = R.id.infertility;
+      Button infertility = ViewBindings.findChildViewById(rootView, id);
+      if (infertility == null) {
+        break missingId;
+      }
+
+      id = R.id.barrenness;
+      Button barrenness = ViewBindings.findChildViewById(rootView, id);
+      if (barrenness == null) {
+        break missingId;
+      }
+
+      id = R.id.ivfTesttube;
+      Button ivfTesttube = ViewBindings.findChildViewById(rootView, id);
+      if (ivfTesttube == null) {
+        break missingId;
+      }
+
+      id = R.id.surrogacy;
+      Button surrogacy = ViewBindings.findChildViewById(rootView, id);
+      if (surrogacy == null) {
+        break missingId;
+      }
+
+      id = R.id.adoption;
+      Button adoption = ViewBindings.findChildViewById(rootView, id);
+      if (adoption == null) {
+        break missingId;
+      }
+
+      id = R.id.curse;
+      Button curse = ViewBindings.findChildViewById(rootView, id);
+      if (curse == null) {
+        break missingId;
+      }
+
+      id = R.id.gender;
+      Button gender = ViewBindings.findChildViewById(rootView, id);
+      if (gender == null) {
+        break missingId;
+      }
+
+      id = R.id.howMany;
+      Button howMany = ViewBindings.findChildViewById(rootView, id);
+      if (howMany == null) {
+        break missingId;
+      }
+
+      id = R.id.notes;
+      Button notes = ViewBindings.findChildViewById(rootView, id);
+      if (notes == null) {
+        break missingId;
+      }
+
+      id = R.id.house1;
+      Button house1 = ViewBindings.findChildViewById(rootView, id);
+      if (house1 == null) {
+        break missingId;
+      }
+
+      id = R.id.house2;
+      Button house2 = ViewBindings.findChildViewById(rootView, id);
+      if (house2 == null) {
+        break missingId;
+      }
+
+      id = R.id.house3;
+      Button house3 = ViewBindings.findChildViewById(rootView, id);
+      if (house3 == null) {
+        break missingId;
+      }
+
+      id = R.id.house4;
+      Button house4 = ViewBindings.findChildViewById(rootView, id);
+      if (house4 == null) {
+        break missingId;
+      }
+
+      id = R.id.house5;
+      Button house5 = ViewBindings.findChildViewById(rootView, id);
+      if (house5 == null) {
+        break missingId;
+      }
+
+      id = R.id.house6;
+      Button house6 = ViewBindings.findChildViewById(rootView, id);
+      if (house6 == null) {
+        break missingId;
+      }
+
+      id = R.id.house7;
+      Button house7 = ViewBindings.findChildViewById(rootView, id);
+      if (house7 == null) {
+        break missingId;
+      }
+
+      id = R.id.house8;
+      Button house8 = ViewBindings.findChildViewById(rootView, id);
+      if (house8 == null) {
+        break missingId;
+      }
+
+      id = R.id.house9;
+      Button house9 = ViewBindings.findChildViewById(rootView, id);
+      if (house9 == null) {
+        break missingId;
+      }
+
+      id = R.id.house10;
+      Button house10 = ViewBindings.findChildViewById(rootView, id);
+      if (house10 == null) {
+        break missingId;
+      }
+
+      id = R.id.house11;
+      Button house11 = ViewBindings.findChildViewById(rootView, id);
+      if (house11 == null) {
+        break missingId;
+      }
+
+      id = R.id.house12;
+      Button house12 = ViewBindings.findChildViewById(rootView, id);
+      if (house12 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet1;
+      Button planet1 = ViewBindings.findChildViewById(rootView, id);
+      if (planet1 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet2;
+      Button planet2 = ViewBindings.findChildViewById(rootView, id);
+      if (planet2 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet3;
+      Button planet3 = ViewBindings.findChildViewById(rootView, id);
+      if (planet3 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet4;
+      Button planet4 = ViewBindings.findChildViewById(rootView, id);
+      if (planet4 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet5;
+      Button planet5 = ViewBindings.findChildViewById(rootView, id);
+      if (planet5 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet6;
+      Button planet6 = ViewBindings.findChildViewById(rootView, id);
+      if (planet6 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet7;
+      Button planet7 = ViewBindings.findChildViewById(rootView, id);
+      if (planet7 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet8;
+      Button planet8 = ViewBindings.findChildViewById(rootView, id);
+      if (planet8 == null) {
+        break missingId;
+      }
+
+      id = R.id.planet9;
+      Button planet9 = ViewBindings.findChildViewById(rootView, id);
+      if (planet9 == null) {
+        break missingId;
+      }
+
+      id = R.id.home;
+      ImageView home = ViewBindings.findChildViewById(rootView, id);
+      if (home == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      return new AstroChildProgenyBinding((RelativeLayout) rootView, about, bloodlines, karma,
+          yogas, mainAspects, fertility, infertility, barrenness, ivfTesttube, surrogacy, adoption,
+          curse, gender, howMany, notes, house1, house2, house3, house4, house5, house6, house7,
+          house8, house9, house10, house11, house12, planet1, planet2, planet3, planet4, planet5,
+          planet6, planet7, planet8, planet9, home, back);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
