@@ -1,6 +1,8 @@
 /* Stand-in for Cloud Functions' FirebaseFunctionsException: a failed call, with its code and details. */
 package com.google.firebase.functions;
 
+import androidx.annotation.Nullable;
+
 public class FirebaseFunctionsException extends Exception {
     public enum Code { NOT_FOUND, PERMISSION_DENIED, UNAUTHENTICATED, INTERNAL }
 
@@ -17,6 +19,7 @@ public class FirebaseFunctionsException extends Exception {
         return code;
     }
 
+    @Nullable
     public Object getDetails() {
         return details;
     }
