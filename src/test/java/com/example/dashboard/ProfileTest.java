@@ -124,7 +124,6 @@ public class ProfileTest {
                 ((TextView) profile.findViewById(R.id.subscription_text)).getText().toString());
         assertEquals(6, ((RecyclerView) profile.findViewById(R.id.plans_recycler)).getAdapter().getItemCount());
         assertEquals(View.GONE, profile.findViewById(R.id.progress_bar).getVisibility());
-        View row = label(profile, 1).getRootView();
         assertEquals(profile.getString(R.string.plan_available), label(profile, 1).getText().toString());
         assertEquals(profile.getString(R.string.plan_subscribed), label(profile, 2).getText().toString());
         assertEquals(profile.getString(R.string.plan_not_available), label(profile, 5).getText().toString());
@@ -169,7 +168,7 @@ public class ProfileTest {
     public void buyingAPlan() throws Exception {
         UserProfile profile = openProfile("astro_predict_hindi");
         ShadowToast.reset();
-        label(profile, 2).getRootView();
+        label(profile, 2);
         ((RecyclerView) profile.findViewById(R.id.plans_recycler)).findViewHolderForAdapterPosition(2).itemView.performClick();
         TestData.idle();
         assertEquals(0, ShadowToast.shownToastCount());
