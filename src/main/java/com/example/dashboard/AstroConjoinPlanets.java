@@ -92,7 +92,7 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
     private static final void openThreePlanetsConjoin(AstroConjoinPlanets activity, View view) {
         Intent intent = new Intent(activity, com.example.dashboard.conjoinplanets.ConjoinedPlanets3_99.class);
         intent.putExtra("planet1", "Sun");
-        intent.putExtra("planet2", "Moon>");
+        intent.putExtra("planet2", "Moon");
         intent.putExtra("planet3", "Mars");
         activity.startActivity(intent);
     }
@@ -103,7 +103,7 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
     private static final void openFourPlanetsConjoin(AstroConjoinPlanets activity, View view) {
         Intent intent = new Intent(activity, com.example.dashboard.conjoinplanets.ConjoinedPlanets4_138.class);
         intent.putExtra("planet1", "Sun");
-        intent.putExtra("planet2", "Moon>");
+        intent.putExtra("planet2", "Moon");
         intent.putExtra("planet3", "Mars");
         intent.putExtra("planet4", "Mercury");
         activity.startActivity(intent);
@@ -116,10 +116,10 @@ public final class AstroConjoinPlanets extends AppCompatActivity {
     private static final void openFivePlanetsConjoin(AstroConjoinPlanets activity, View view) {
         Intent intent = new Intent(activity, com.example.dashboard.conjoinplanets.ConjoinedPlanets5_155.class);
         intent.putExtra("planet1", "Sun");
-        intent.putExtra("planet2", "Moon>");
+        intent.putExtra("planet2", "Moon");
         intent.putExtra("planet3", "Mars");
         intent.putExtra("planet4", "Mercury");
-        intent.putExtra("planet5", "Mercury");
+        intent.putExtra("planet5", "Jupiter");
         activity.startActivity(intent);
     }
 
