@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.SplashScreenBinding;
 
 public final class activity_splash_screen extends AppCompatActivity {
+    private Handler splashHandler;
+    private final Runnable openMainTask = () -> activity_splash_screen.openMainAfterSplash(activity_splash_screen.this);
     /**
      * finish removes the splash, so Back from MainActivity does not return to it.
      */
@@ -40,6 +42,19 @@ public final class activity_splash_screen extends AppCompatActivity {
 
         // The no-argument Handler posts to this thread's looper, which is the main one in
         // onCreate. 3000L gives a 3 second delay.
-        new Handler().postDelayed(() -> activity_splash_screen.openMainAfterSplash(activity_splash_screen.this), 3000L);
+        splashHandler = new Handler();
+        splashHandler.postDelayed(openMainTask, 3000L);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        splashHandler.postDelayed(openMainTask, 3000L);
+    }
+
+    @Override
+    protected void onStop() {
+        splashHandler.removeCallbacks(openMainTask);
+        super.onStop();
     }
 }
