@@ -40,6 +40,7 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
 
     private Spinner  spinnerPlanet1, spinnerPlanet2;
     private TextView tvResult;
+    private int requestSeq;
 
     /**
      * Each unordered pair appears once, ordered SUN, MOON, MARS, MERCURY, JUPITER, VENUS, SATURN,
@@ -142,6 +143,7 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
     }
 
     private void updateResult() {
+        requestSeq++;
         Object selected1 = spinnerPlanet1.getSelectedItem();
         // getSelectedItem is null when the list is empty; no result is shown then.
         if (selected1 == null) return;
@@ -214,9 +216,11 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
 
         // Task listeners added without an executor run on the main thread, so they can set
         // tvResult directly.
+        final int seq = requestSeq;
         firestore.collection(path)
                 .get()
                 .addOnSuccessListener(snapshot -> {
+                    if (seq != requestSeq) return;
                     if (!snapshot.isEmpty()) {
                         // Only the first returned document is shown; any others in the collection
                         // are ignored.
@@ -235,6 +239,7 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
                     }
                 })
                 .addOnFailureListener(e -> {
+                    if (seq != requestSeq) return;
                     // A failure is reported both in the result view and in a long toast.
                     tvResult.setText("Error: " + e.getMessage());
                     Toast.makeText(this, "Subscribe Now "+e.getMessage(), Toast.LENGTH_LONG).show();
