@@ -43,6 +43,7 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
     private TextView tvResult;
     private List planetList;
     private FirebaseFirestore db;
+    private int loadGeneration;
     /**
      * Maps every name the spinners can show to an upper-case name, and those upper-case names are
      * the parts of the conjunctionCodes keys. Several display names map to each upper-case name,
@@ -194,13 +195,19 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
             firebaseFirestore = null;
         }
         Task documentTask = firebaseFirestore.document(path).get();
+        int generation = this.loadGeneration;
         // The key is captured here so the result can fall back to it when the document has no
         // name.
-        Function1 callback = snapshot -> showDocument(conjunctionKey, this, (DocumentSnapshot) snapshot);
+        Function1 callback = snapshot -> generation == this.loadGeneration
+                ? showDocument(conjunctionKey, this, (DocumentSnapshot) snapshot) : Unit.INSTANCE;
         // Both listeners run after Firestore answers, not during this call, so the text view
         // updates later.
         documentTask.addOnSuccessListener(result -> invokeCallback(callback, result))
-                .addOnFailureListener(e -> showLoadError(this, e));
+                .addOnFailureListener(e -> {
+                    if (generation == this.loadGeneration) {
+                        showLoadError(this, e);
+                    }
+                });
     }
 
     /**
@@ -272,6 +279,7 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
             spinner3 = null;
         }
         String planet3 = spinner3.getSelectedItem().toString();
+        activity.loadGeneration++;
         List planets = CollectionsKt.listOf(new String[]{planet1, planet2, planet3});
         // Looks up a conjunction only when all three displayed names differ. For example, Sun,
         // Sun, Moon gives a set of size 2 and shows the string resource instead. The check
