@@ -49,6 +49,8 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
     */
    private final Lazy mappings$delegate = LazyKt.lazy(() -> buildPlanetMappings(this));
    private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+   // Counts selection changes, so a response is shown only if no later selection followed it.
+   private int requestId;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -107,6 +109,7 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
    }
 
    private final void updateResult() {
+      this.requestId++;
       Locale locale = Locale.ROOT;
       String planet1 = this.spinnerPlanet1.getSelectedItem().toString().toUpperCase(locale);
       String planet2 = this.spinnerPlanet2.getSelectedItem().toString().toUpperCase(locale);
@@ -163,13 +166,18 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
       Log.d("FirestorePath", "Fetching from: " + path);
       // The path has five segments, an odd count, so it names a collection, not a document.
       Task task = this.firestore.collection(path).get();
+      final int fetchId = this.requestId;
       final Function1 handleSnapshot = snapshot -> showSnapshot(this, (QuerySnapshot) snapshot);
       // The success and failure listeners are mutually exclusive for one task, so only one of them
       // writes tvResult.
       task.addOnSuccessListener((result) -> {
-         forwardSnapshot(handleSnapshot, result);
+         if (fetchId == this.requestId) {
+            forwardSnapshot(handleSnapshot, result);
+         }
       }).addOnFailureListener((e) -> {
-         showFetchError(this, e);
+         if (fetchId == this.requestId) {
+            showFetchError(this, e);
+         }
       });
    }
 
