@@ -479,7 +479,7 @@ public final class conjoin_3planets extends AppCompatActivity {
         // looked up by key, so the receiving activity only sees them under these exact names. The
         // values are passed through as written here.
         intent.putExtra("planet1", "Sun");
-        intent.putExtra("planet2", "Moon>");
+        intent.putExtra("planet2", "Moon");
         intent.putExtra("planet3", "Mars");
         activity.startActivity(intent);
     }
