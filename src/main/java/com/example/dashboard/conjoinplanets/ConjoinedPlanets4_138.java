@@ -56,6 +56,8 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
     private TextView resultText;
 
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
+    // Counts selection changes, so a response is shown only if no later selection followed it.
+    private int requestId;
 
     /**
      * Resources are only reachable once the activity is attached, so the table is built on first
@@ -147,6 +149,7 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
     }
 
     private final void updateResult() {
+        this.requestId++;
         // planet_list must not be empty, or getSelectedItem returns null and toString throws.
         String p1 = planet1Spinner.getSelectedItem().toString().toUpperCase(Locale.ROOT);
         String p2 = planet2Spinner.getSelectedItem().toString().toUpperCase(Locale.ROOT);
@@ -204,6 +207,7 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
         // The path has five segments (collection/doc/collection/doc/collection). An odd count is
         // required for a collection reference.
         Task<QuerySnapshot> task = this.firestore.collection(path).get();
+        final int fetchId = this.requestId;
         Function1<QuerySnapshot, Unit> handleSnapshot;
         handleSnapshot = (snapshot) -> {
             if (snapshot.isEmpty()) {
@@ -218,9 +222,14 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
             }
             return Unit.INSTANCE;
         };
-        task.addOnSuccessListener(result -> handleSnapshot.invoke(result))
+        task.addOnSuccessListener(result -> {
+                    if (fetchId == this.requestId) {
+                        handleSnapshot.invoke(result);
+                    }
+                })
                 .addOnFailureListener(e -> {
                     Intrinsics.checkNotNullParameter(e, "e");
+                    if (fetchId != this.requestId) return;
                     resultText.setText("Error: " + e.getMessage());
                     Toast.makeText(this, "Subscribe Now " + e.getMessage(), Toast.LENGTH_LONG).show();
                 });
