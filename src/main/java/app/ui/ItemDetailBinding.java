@@ -14,6 +14,8 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
+import com.example.dashboard.R;
+
 /**
  * Holds direct references to the root RelativeLayout and every child view this screen uses, so
  * callers skip repeated lookups. An instance exists only after bind() has found every child, so no
@@ -357,7 +359,7 @@ public final class ItemDetailBinding {
     // The parent is passed only so the root's layout_* attributes are resolved against it.
     // Attaching is always left false here, because with true the inflater returns the parent
     // instead of the new root, and bind() below needs the new root.
-    View root = inflater.inflate(2131558474, parent, false);
+    View root = inflater.inflate(R.layout.item_detail, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -378,7 +380,7 @@ public final class ItemDetailBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first miss. If several views are missing,
       // only the first in this sequence is named in the error.
-      id = 2131361890;
+      id = R.id.countText;
       // findChildViewById is generic, so the cast to the declared type happens on this assignment.
       // A view of the wrong class throws ClassCastException here rather than breaking out as
       // missing.
@@ -387,403 +389,403 @@ public final class ItemDetailBinding {
         break missingId;
       }
 
-      id = 2131362012;
+      id = R.id.flagImage;
       ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
-      id = 2131362189;
+      id = R.id.dateText;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131362231;
+      id = R.id.notesText;
       TextView notesText = ViewBindings.findChildViewById(rootView, id);
       if (notesText == null) {
         break missingId;
       }
 
-      id = 2131362232;
+      id = R.id.totalText;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = 2131362275;
+      id = R.id.cardSlot1;
       CardView cardSlot1 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot1 == null) {
         break missingId;
       }
 
-      id = 2131362276;
+      id = R.id.cardSlot10;
       CardView cardSlot10 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot10 == null) {
         break missingId;
       }
 
-      id = 2131362277;
+      id = R.id.cardSlot11;
       CardView cardSlot11 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot11 == null) {
         break missingId;
       }
 
-      id = 2131362278;
+      id = R.id.cardSlot12;
       CardView cardSlot12 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot12 == null) {
         break missingId;
       }
 
-      id = 2131362279;
+      id = R.id.cardSlot13;
       CardView cardSlot13 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot13 == null) {
         break missingId;
       }
 
-      id = 2131362280;
+      id = R.id.cardSlot14;
       CardView cardSlot14 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot14 == null) {
         break missingId;
       }
 
-      id = 2131362281;
+      id = R.id.cardSlot15;
       CardView cardSlot15 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot15 == null) {
         break missingId;
       }
 
-      id = 2131362282;
+      id = R.id.cardSlot16;
       CardView cardSlot16 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot16 == null) {
         break missingId;
       }
 
-      id = 2131362283;
+      id = R.id.cardSlot17;
       CardView cardSlot17 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot17 == null) {
         break missingId;
       }
 
-      id = 2131362284;
+      id = R.id.cardSlot18;
       CardView cardSlot18 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot18 == null) {
         break missingId;
       }
 
-      id = 2131362285;
+      id = R.id.cardSlot19;
       CardView cardSlot19 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot19 == null) {
         break missingId;
       }
 
-      id = 2131362290;
+      id = R.id.cardSlot2;
       CardView cardSlot2 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot2 == null) {
         break missingId;
       }
 
-      id = 2131362291;
+      id = R.id.cardSlot20;
       CardView cardSlot20 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot20 == null) {
         break missingId;
       }
 
-      id = 2131362292;
+      id = R.id.cardSlot21;
       CardView cardSlot21 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot21 == null) {
         break missingId;
       }
 
-      id = 2131362293;
+      id = R.id.cardSlot22;
       CardView cardSlot22 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot22 == null) {
         break missingId;
       }
 
-      id = 2131362294;
+      id = R.id.cardSlot23;
       CardView cardSlot23 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot23 == null) {
         break missingId;
       }
 
-      id = 2131362295;
+      id = R.id.cardSlot24;
       CardView cardSlot24 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot24 == null) {
         break missingId;
       }
 
-      id = 2131362296;
+      id = R.id.cardSlot25;
       CardView cardSlot25 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot25 == null) {
         break missingId;
       }
 
-      id = 2131362297;
+      id = R.id.cardSlot26;
       CardView cardSlot26 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot26 == null) {
         break missingId;
       }
 
-      id = 2131362298;
+      id = R.id.cardSlot27;
       CardView cardSlot27 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot27 == null) {
         break missingId;
       }
 
-      id = 2131362299;
+      id = R.id.cardSlot28;
       CardView cardSlot28 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot28 == null) {
         break missingId;
       }
 
-      id = 2131362300;
+      id = R.id.cardSlot29;
       CardView cardSlot29 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot29 == null) {
         break missingId;
       }
 
-      id = 2131362301;
+      id = R.id.cardSlot3;
       CardView cardSlot3 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot3 == null) {
         break missingId;
       }
 
-      id = 2131362286;
+      id = R.id.cardSlot30;
       CardView cardSlot30 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot30 == null) {
         break missingId;
       }
 
-      id = 2131362287;
+      id = R.id.cardSlot31;
       CardView cardSlot31 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot31 == null) {
         break missingId;
       }
 
-      id = 2131362288;
+      id = R.id.cardSlot32;
       CardView cardSlot32 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot32 == null) {
         break missingId;
       }
 
-      id = 2131362289;
+      id = R.id.cardSlot33;
       CardView cardSlot33 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot33 == null) {
         break missingId;
       }
 
-      id = 2131362303;
+      id = R.id.cardSlot34;
       CardView cardSlot34 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot34 == null) {
         break missingId;
       }
 
-      id = 2131362304;
+      id = R.id.cardSlot35;
       CardView cardSlot35 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot35 == null) {
         break missingId;
       }
 
-      id = 2131362305;
+      id = R.id.cardSlot36;
       CardView cardSlot36 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot36 == null) {
         break missingId;
       }
 
-      id = 2131362306;
+      id = R.id.cardSlot37;
       CardView cardSlot37 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot37 == null) {
         break missingId;
       }
 
-      id = 2131362307;
+      id = R.id.cardSlot38;
       CardView cardSlot38 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot38 == null) {
         break missingId;
       }
 
-      id = 2131362308;
+      id = R.id.cardSlot39;
       CardView cardSlot39 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot39 == null) {
         break missingId;
       }
 
-      id = 2131362309;
+      id = R.id.cardSlot4;
       CardView cardSlot4 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot4 == null) {
         break missingId;
       }
 
-      id = 2131362310;
+      id = R.id.cardSlot5;
       CardView cardSlot5 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot5 == null) {
         break missingId;
       }
 
-      id = 2131362311;
+      id = R.id.cardSlot6;
       CardView cardSlot6 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot6 == null) {
         break missingId;
       }
 
-      id = 2131362312;
+      id = R.id.cardSlot7;
       CardView cardSlot7 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot7 == null) {
         break missingId;
       }
 
-      id = 2131362313;
+      id = R.id.cardSlot8;
       CardView cardSlot8 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot8 == null) {
         break missingId;
       }
 
-      id = 2131362314;
+      id = R.id.cardSlot9;
       CardView cardSlot9 = ViewBindings.findChildViewById(rootView, id);
       if (cardSlot9 == null) {
         break missingId;
       }
 
-      id = 2131362434;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362559;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362612;
+      id = R.id.balanceText;
       TextView balanceText = ViewBindings.findChildViewById(rootView, id);
       if (balanceText == null) {
         break missingId;
       }
 
-      id = 2131362631;
+      id = R.id.taxText;
       TextView taxText = ViewBindings.findChildViewById(rootView, id);
       if (taxText == null) {
         break missingId;
       }
 
-      id = 2131362924;
+      id = R.id.logoImage;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131362925;
+      id = R.id.iconLeft;
       ImageView iconLeft = ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
-      id = 2131362926;
+      id = R.id.iconRight;
       ImageView iconRight = ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
-      id = 2131362927;
+      id = R.id.iconTop;
       ImageView iconTop = ViewBindings.findChildViewById(rootView, id);
       if (iconTop == null) {
         break missingId;
       }
 
-      id = 2131362928;
+      id = R.id.iconBottom;
       ImageView iconBottom = ViewBindings.findChildViewById(rootView, id);
       if (iconBottom == null) {
         break missingId;
       }
 
-      id = 2131362929;
+      id = R.id.iconStart;
       ImageView iconStart = ViewBindings.findChildViewById(rootView, id);
       if (iconStart == null) {
         break missingId;
       }
 
-      id = 2131362930;
+      id = R.id.iconEnd;
       ImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
-      id = 2131362931;
+      id = R.id.photoImage;
       ImageView photoImage = ViewBindings.findChildViewById(rootView, id);
       if (photoImage == null) {
         break missingId;
       }
 
-      id = 2131362932;
+      id = R.id.badgeImage;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131363086;
+      id = R.id.ratingBar;
       AppCompatRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = 2131363087;
+      id = R.id.statusText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131363215;
+      id = R.id.typeSpinner;
       Spinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
-      id = 2131363216;
+      id = R.id.sizeSpinner;
       Spinner sizeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sizeSpinner == null) {
         break missingId;
       }
 
-      id = 2131363217;
+      id = R.id.colorSpinner;
       Spinner colorSpinner = ViewBindings.findChildViewById(rootView, id);
       if (colorSpinner == null) {
         break missingId;
       }
 
-      id = 2131363218;
+      id = R.id.unitSpinner;
       Spinner unitSpinner = ViewBindings.findChildViewById(rootView, id);
       if (unitSpinner == null) {
         break missingId;
       }
 
-      id = 2131363358;
+      id = R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131363363;
+      id = R.id.codeText;
       TextView codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
-      id = 2131363508;
+      id = R.id.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131363509;
+      id = R.id.regionSpinner;
       Spinner regionSpinner = ViewBindings.findChildViewById(rootView, id);
       if (regionSpinner == null) {
         break missingId;
       }
 
-      id = 2131363510;
+      id = R.id.sortSpinner;
       Spinner sortSpinner = ViewBindings.findChildViewById(rootView, id);
       if (sortSpinner == null) {
         break missingId;

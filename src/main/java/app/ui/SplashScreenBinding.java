@@ -7,7 +7,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-/** Holds the root and the child views of layout 2131558524 that the screen uses. */
+import com.example.dashboard.R;
+
+/** Holds the root and the child views of layout R.layout.splash_screen that the screen uses. */
 public final class SplashScreenBinding {
   @NonNull
   private final RelativeLayout rootView;
@@ -29,7 +31,7 @@ public final class SplashScreenBinding {
   @NonNull
   public static SplashScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558524, parent, false);
+    View root = inflater.inflate(R.layout.splash_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

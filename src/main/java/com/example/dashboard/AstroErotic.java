@@ -368,7 +368,7 @@ public final class AstroErotic extends AppCompatActivity {
         String sign2 = selected2 != null ? selected2.toString() : null;
         // A selection equal to this string, or at position 0 of either spinner, counts as no
         // choice and falls through to the default text at the end.
-        if (sign1 != null && sign2 != null && !sign1.equals(getString(2131953178)) && !sign2.equals(getString(2131953178))) {
+        if (sign1 != null && sign2 != null && !sign1.equals(getString(R.string.select_sign)) && !sign2.equals(getString(R.string.select_sign))) {
             if (signSpinner1.getSelectedItemPosition() > 0) {
                 if (signSpinner2.getSelectedItemPosition() > 0) {
                     // Choosing the same sign in both spinners clears the verdict without checking
@@ -397,7 +397,7 @@ public final class AstroErotic extends AppCompatActivity {
             }
         }
         // This is the same default text and colour that onCreate sets before any selection.
-        resultText.setText(getString(2131952425));
+        resultText.setText(getString(R.string.sign_match_default));
         resultText.setTextColor(ContextCompat.getColor(this, android.R.color.black));
     }
 
@@ -493,10 +493,10 @@ public final class AstroErotic extends AppCompatActivity {
         signSpinner1 = binding.regionSpinner;
         signSpinner2 = binding.sortSpinner;
         resultText = binding.taxText;
-        resultText.setText(getString(2131952425));
+        resultText.setText(getString(R.string.sign_match_default));
         resultText.setTextColor(ContextCompat.getColor(this, android.R.color.black));
-        String[] maleSigns = getResources().getStringArray(2130903088);
-        String[] femaleSigns = getResources().getStringArray(2130903090);
+        String[] maleSigns = getResources().getStringArray(R.array.male_signs);
+        String[] femaleSigns = getResources().getStringArray(R.array.female_signs);
         ArrayAdapter maleAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, maleSigns);
         maleAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ArrayAdapter femaleAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, femaleSigns);
@@ -528,7 +528,7 @@ public final class AstroErotic extends AppCompatActivity {
         };
         signSpinner1.setOnItemSelectedListener(signListener);
         signSpinner2.setOnItemSelectedListener(signListener);
-        String[] planetNames = getResources().getStringArray(2130903092);
+        String[] planetNames = getResources().getStringArray(R.array.erotic_planets);
         planetKeys = ArraysKt.toList(planetNames);
         // These lookups find views inside the binding root, which setContentView has already
         // attached.
@@ -652,9 +652,9 @@ public final class AstroErotic extends AppCompatActivity {
         // These four houses are the only choices offered, and each one has a multiplier in
         // calculateScore.
         this.houseNumbers = CollectionsKt.listOf("5", "7", "8", "12");
-        this.compatibilityArrayIds = CollectionsKt.listOf(2130903065, 2130903066, 2130903067, 2130903068, 2130903069);
+        this.compatibilityArrayIds = CollectionsKt.listOf(R.array.sign_table_low, R.array.sign_table_fair, R.array.sign_table_good, R.array.sign_table_very_good, R.array.sign_table_excellent);
         this.colorIds = CollectionsKt.listOf(android.R.color.holo_red_dark, android.R.color.holo_orange_dark,
                 android.R.color.holo_blue_dark, android.R.color.holo_green_light, android.R.color.holo_green_dark);
-        this.labelIds = CollectionsKt.listOf(2131952845, 2131952519, 2131952286, 2131953125, 2131952211);
+        this.labelIds = CollectionsKt.listOf(R.string.sign_match_low, R.string.sign_match_fair, R.string.sign_match_good, R.string.sign_match_very_good, R.string.sign_match_excellent);
     }
 }

@@ -133,7 +133,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         PreferenceHelper preferenceHelper = PreferenceHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        String prefsName = getString(2131953002);
+        String prefsName = getString(R.string.app_shared_preferences);
         Intrinsics.checkNotNullExpressionValue(prefsName, "getString(...)");
         return preferenceHelper.getPreferences(applicationContext, prefsName).getBoolean("IS_LOGGED_IN", false);
     }
@@ -144,7 +144,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
             binding = null;
         }
-        binding.content.toolbar.setNavigationIcon(ContextCompat.getDrawable(mainActivity, 2131230997));
+        binding.content.toolbar.setNavigationIcon(ContextCompat.getDrawable(mainActivity, R.drawable.ic_menu));
     }
 
     /**
@@ -225,7 +225,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         PreferenceHelper preferenceHelper = PreferenceHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        String prefsName = getString(2131953002);
+        String prefsName = getString(R.string.app_shared_preferences);
         Intrinsics.checkNotNullExpressionValue(prefsName, "getString(...)");
         String string = preferenceHelper.getPreferences(applicationContext, prefsName).getString(str, "en");
         Intrinsics.checkNotNull(string);
@@ -240,7 +240,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         PreferenceHelper preferenceHelper = PreferenceHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        String prefsName = getString(2131953002);
+        String prefsName = getString(R.string.app_shared_preferences);
         Intrinsics.checkNotNullExpressionValue(prefsName, "getString(...)");
         preferenceHelper.setValue(preferenceHelper.getPreferences(applicationContext, prefsName), str, obj);
     }
@@ -688,79 +688,79 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // The drawer closes before any screen is launched, and ids not listed below are ignored.
         binding.drawerLayout.closeDrawer(GravityCompat.START);
         switch (menuItem.getItemId()) {
-            case 2131361933:
+            case R.id.nav_ashtavargam:
                 startActivity(new Intent(this, AstroAshtavargam.class));
                 break;
-            case 2131361935:
+            case R.id.nav_basics:
                 startActivity(new Intent(this, AstroBasics.class));
                 break;
-            case 2131361937:
+            case R.id.nav_child_progeny:
                 startActivity(new Intent(this, AstroChildProgeny.class));
                 break;
-            case 2131361938:
+            case R.id.nav_conjoin_planets:
                 startActivity(new Intent(this, AstroConjoinPlanets.class));
                 break;
-            case 2131361939:
+            case R.id.nav_contact:
                 startActivity(new Intent(this, AstroContact.class));
                 break;
-            case 2131361940:
+            case R.id.nav_dasas:
                 startActivity(new Intent(this, AstroDasas.class));
                 break;
-            case 2131361942:
+            case R.id.nav_dhosha:
                 startActivity(new Intent(this, AstroDhosha.class));
                 break;
-            case 2131361943:
+            case R.id.nav_educate:
                 startActivity(new Intent(this, AstroEducate.class));
                 break;
-            case 2131361951:
+            case R.id.nav_erotic:
                 startActivity(new Intent(this, AstroErotic.class));
                 break;
-            case 2131361952:
+            case R.id.nav_exchange_planets:
                 startActivity(new Intent(this, AstroExchangePlanets.class));
                 break;
-            case 2131361953:
+            case R.id.nav_finance:
                 startActivity(new Intent(this, AstroFinance.class));
                 break;
-            case 2131361954:
+            case R.id.nav_horary:
                 startActivity(new Intent(this, AstroHorary.class));
                 break;
-            case 2131361955:
+            case R.id.nav_houses:
                 startActivity(new Intent(this, AstroHouses.class));
                 break;
-            case 2131361958:
+            case R.id.nav_longevity:
                 startActivity(new Intent(this, AstroLongevity.class));
                 break;
-            case 2131361963:
+            case R.id.nav_marriage:
                 startActivity(new Intent(this, AstroMarriage.class));
                 break;
-            case 2131361964:
+            case R.id.nav_medical:
                 startActivity(new Intent(this, AstroMedical.class));
                 break;
-            case 2131361965:
+            case R.id.nav_planets:
                 startActivity(new Intent(this, AstroPlanets.class));
                 break;
-            case 2131361966:
+            case R.id.nav_privacy_policy:
                 startActivity(new Intent(this, Privacy_Policy.class));
                 break;
-            case 2131361967:
+            case R.id.nav_profession:
                 startActivity(new Intent(this, AstroProfession.class));
                 break;
-            case 2131361968:
+            case R.id.nav_rasis:
                 startActivity(new Intent(this, AstroRasis.class));
                 break;
-            case 2131361969:
+            case R.id.nav_retrograde:
                 startActivity(new Intent(this, AstroRetrograde.class));
                 break;
-            case 2131361970:
+            case R.id.nav_stars:
                 startActivity(new Intent(this, AstroStars.class));
                 break;
-            case 2131361971:
+            case R.id.nav_terms:
                 startActivity(new Intent(this, Terms_Conditions.class));
                 break;
-            case 2131361972:
+            case R.id.nav_transit:
                 startActivity(new Intent(this, AstroTransit.class));
                 break;
-            case 2131361974:
+            case R.id.nav_yogam:
                 startActivity(new Intent(this, AstroYogam.class));
                 break;
             default:
@@ -854,7 +854,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // requestIdToken makes the returned account carry the ID token that signInWithToken turns
         // into a Firebase credential. The builder chain must keep it, or onActivityResult fails
         // its null check.
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(2131953734)).requestEmail().build();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build();
         Intrinsics.checkNotNullExpressionValue(gso, "build(...)");
         this.googleSignInClient = GoogleSignIn.getClient(this, gso);
         ActivityMainBinding binding3 = this.mainBinding;
@@ -871,7 +871,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         DrawerLayout drawerLayout = binding4.drawerLayout;
         // Added as a drawer listener so its indicator follows drawer slides. syncState aligns it
         // with the drawer's current open or closed state.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, 2131952839, 2131952838);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         ActivityMainBinding binding5 = this.mainBinding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
@@ -898,11 +898,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     public boolean onCreateOptionsMenu(Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         super.onCreateOptionsMenu(menu);
-        getMenuInflater().inflate(2131689473, menu);
-        MenuItem languageMenuItem = menu.findItem(2131362785);
-        MenuItem helpMenuItem = menu.findItem(2131362784);
-        MenuItem profileItem = menu.findItem(2131362787);
-        MenuItem accountItem = menu.findItem(2131362786);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        MenuItem languageMenuItem = menu.findItem(R.id.action_language);
+        MenuItem helpMenuItem = menu.findItem(R.id.action_help);
+        MenuItem profileItem = menu.findItem(R.id.action_profile);
+        MenuItem accountItem = menu.findItem(R.id.action_login);
         ActivityMainBinding binding = this.mainBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
@@ -910,7 +910,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         }
         // Header view 0 must contain the text view looked up below, or the non-null check throws.
         View headerView = binding.navView.getHeaderView(0);
-        View findViewById = headerView.findViewById(2131363428);
+        View findViewById = headerView.findViewById(R.id.nav_user_name);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         TextView userNameText = (TextView) findViewById;
         FirebaseAuth firebaseAuth = this.auth;
@@ -974,11 +974,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         // super.onOptionsItemSelected.
         if (itemId != 16908332) {
             switch (itemId) {
-                case 2131362784:
+                case R.id.action_help:
                     String helpMessage = "Hi User,\nWelcome to Learn Astro Pro\n1. Login using Registered Gmail account in your mobile.\n2. Once logged in, kindly select suitable subscription\n3. Once subscribed then can access the selected language in full version\n4. Need help, send mail to helpdesk@example.com\nThanks";
                     ToastHelper.showCustomToast(new Toast(this), helpMessage, this);
                     break;
-                case 2131362785:
+                case R.id.action_language:
                     // The builder is created once and reused. Title and items are set again before
                     // each show, so the dialog always lists the current languages array.
                     if (this.builder == null) {
@@ -996,10 +996,10 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     Intrinsics.checkNotNull(dialogBuilder3);
                     dialogBuilder3.show();
                     break;
-                case 2131362786:
+                case R.id.action_login:
                     startGoogleSignIn();
                     break;
-                case 2131362787:
+                case R.id.action_profile:
                     // Opens the profile only when the stored flag is true; otherwise the tap does
                     // nothing.
                     if (isLoggedIn()) {

@@ -33,7 +33,7 @@ public final class activity_splash_screen extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
 
         // Inflate the XML directly
-        setContentView(2131558524);
+        setContentView(R.layout.splash_screen);
 
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -35,7 +35,7 @@ public class AshtavarkamTextAdapter extends RecyclerView.Adapter<AshtavarkamText
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the row itself, and parent only supplies
         // layout params. The row must contain name1 and content1.
-        View view = inflater.inflate(2131558536,parent,false);
+        View view = inflater.inflate(R.layout.ashtavarkam_text_item,parent,false);
         return new NameContentHolder(view);
     }
 

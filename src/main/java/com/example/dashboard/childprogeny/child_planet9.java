@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -35,7 +36,7 @@ public class child_planet9 extends AppCompatActivity {
     }
 
     private void showLoadError(Exception error) {
-        Toast.makeText(this, this.getString(2131953515), 1).show();
+        Toast.makeText(this, this.getString(R.string.something_went_wrong), 1).show();
     }
 
     /**
@@ -59,8 +60,8 @@ public class child_planet9 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131558577);
-        this.recyclerView = (RecyclerView)this.findViewById(2131363090);
+        this.setContentView(R.layout.childprogeny_list);
+        this.recyclerView = (RecyclerView)this.findViewById(R.id.recycler_list);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is built on this same list, so the list must exist first. Later additions
         // show through that adapter.
@@ -89,13 +90,13 @@ public class child_planet9 extends AppCompatActivity {
         }).addOnSuccessListener((snapshot) -> {
             this.onModelsLoaded(snapshot);
         });
-        ((ImageView)this.findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)this.findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child_planet9.this.onBackPressed();
             }
         });
-        ((ImageView)this.findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView)this.findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called, so this screen stays on the

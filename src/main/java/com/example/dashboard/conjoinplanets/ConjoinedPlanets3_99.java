@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -292,7 +293,7 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("tvResult");
                 textView = null;
             }
-            textView.setText(activity.getString(2131953172));
+            textView.setText(activity.getString(R.string.select_different_planets));
         }
         return Unit.INSTANCE;
     }
@@ -347,15 +348,15 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558452);
+        setContentView(R.layout.conjoined_planets3_finder);
         // Must be set before the listeners are attached, because a selection event can call
         // loadConjunction, which reads db.
         this.db = FirebaseFirestore.getInstance();
-        this.spinnerPlanet1 = (Spinner) findViewById(2131363203);
-        this.spinnerPlanet2 = (Spinner) findViewById(2131363204);
-        this.spinnerPlanet3 = (Spinner) findViewById(2131363205);
-        this.tvResult = (TextView) findViewById(2131363425);
-        String[] stringArray = getResources().getStringArray(2130903093);
+        this.spinnerPlanet1 = (Spinner) findViewById(R.id.spinner_conjoin1);
+        this.spinnerPlanet2 = (Spinner) findViewById(R.id.spinner_conjoin2);
+        this.spinnerPlanet3 = (Spinner) findViewById(R.id.spinner_conjoin3);
+        this.tvResult = (TextView) findViewById(R.id.tvResult);
+        String[] stringArray = getResources().getStringArray(R.array.planet_names);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         this.planetList = ArraysKt.toList(stringArray);
         List list = this.planetList;
@@ -410,8 +411,8 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
         }
         setSpinnerListener(spinner6,
                 (parent, view, position, id) -> onPlanet3Selected(updateCallback, parent, view, (Integer) position, (Long) id));
-        ((ImageView) findViewById(2131362013)).setOnClickListener(view -> onBackClicked(this, view));
-        ((ImageView) findViewById(2131362607)).setOnClickListener(view -> onHomeClicked(this, view));
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(view -> onBackClicked(this, view));
+        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(view -> onHomeClicked(this, view));
     }
 
 }

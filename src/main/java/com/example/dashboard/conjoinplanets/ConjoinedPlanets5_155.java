@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -55,17 +56,17 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(2131558454);
-      this.spinnerPlanet1 = (Spinner) this.findViewById(2131363210);
-      this.spinnerPlanet2 = (Spinner) this.findViewById(2131363211);
-      this.spinnerPlanet3 = (Spinner) this.findViewById(2131363212);
-      this.spinnerPlanet4 = (Spinner) this.findViewById(2131363213);
-      this.spinnerPlanet5 = (Spinner) this.findViewById(2131363214);
-      this.tvResult = (TextView) this.findViewById(2131363425);
+      setContentView(R.layout.conjoined_planets5_finder);
+      this.spinnerPlanet1 = (Spinner) this.findViewById(R.id.spinnerPlanet1);
+      this.spinnerPlanet2 = (Spinner) this.findViewById(R.id.spinnerPlanet2);
+      this.spinnerPlanet3 = (Spinner) this.findViewById(R.id.spinnerPlanet3);
+      this.spinnerPlanet4 = (Spinner) this.findViewById(R.id.spinnerPlanet4);
+      this.spinnerPlanet5 = (Spinner) this.findViewById(R.id.spinnerPlanet5);
+      this.tvResult = (TextView) this.findViewById(R.id.tvResult);
       ConjoinedPlanets5_155 activity = this;
       // Each entry here must, once uppercased, equal one of the planet strings read in
       // buildPlanetMappings, or no key can match.
-      String[] planets = this.getResources().getStringArray(2130903093);
+      String[] planets = this.getResources().getStringArray(R.array.planet_names);
       // One adapter serves all five spinners, and every spinner offers the same list.
       ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, ArraysKt.toList(planets));
       adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -89,12 +90,12 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
       this.spinnerPlanet3.setOnItemSelectedListener(listener);
       this.spinnerPlanet4.setOnItemSelectedListener(listener);
       this.spinnerPlanet5.setOnItemSelectedListener(listener);
-      ((ImageView) this.findViewById(2131362013)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      ((ImageView) this.findViewById(R.id.back_image)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          public final void onClick(View it) {
             ConjoinedPlanets5_155.onBackClicked(activity, it);
          }
       }));
-      ((ImageView) this.findViewById(2131362607)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      ((ImageView) this.findViewById(R.id.home_image)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          public final void onClick(View it) {
             ConjoinedPlanets5_155.openMainActivity(activity, it);
          }
@@ -121,7 +122,7 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
       Set<String> selected = SetsKt.setOf(planet1, planet2, planet3, planet4, planet5);
       // Duplicates collapse in the set, so any repeated pick gives fewer than five names.
       if (selected.size() < 5) {
-         this.tvResult.setText(this.getString(2131953172));
+         this.tvResult.setText(this.getString(R.string.select_different_planets));
       } else {
          // Sorting makes the key independent of the spinner order
          String sortedKey = CollectionsKt.joinToString(CollectionsKt.sorted(selected), "-", "", "", -1, "...", null);
@@ -188,12 +189,12 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
          String content = document.getString("content");
          // A missing "content" field falls back to the same text shown for an empty result.
          if (content == null) {
-            content = activity.getString(2131952843);
+            content = activity.getString(R.string.no_content_found);
          }
 
          activity.tvResult.setText(content);
       } else {
-         activity.tvResult.setText(activity.getString(2131952843));
+         activity.tvResult.setText(activity.getString(R.string.no_content_found));
       }
 
       return Unit.INSTANCE;
@@ -224,13 +225,13 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
    // Maps each sorted five-planet combination to its content id
    private static final Map buildPlanetMappings(ConjoinedPlanets5_155 activity) {
       Locale locale = Locale.ROOT;
-      String sun = activity.getString(2131953530).toUpperCase(locale);
-      String moon = activity.getString(2131952747).toUpperCase(locale);
-      String mars = activity.getString(2131952642).toUpperCase(locale);
-      String mercury = activity.getString(2131952717).toUpperCase(locale);
-      String jupiter = activity.getString(2131952439).toUpperCase(locale);
-      String venus = activity.getString(2131953675).toUpperCase(locale);
-      String saturn = activity.getString(2131953145).toUpperCase(locale);
+      String sun = activity.getString(R.string.sun_new).toUpperCase(locale);
+      String moon = activity.getString(R.string.moon_new).toUpperCase(locale);
+      String mars = activity.getString(R.string.mars_new).toUpperCase(locale);
+      String mercury = activity.getString(R.string.mercury_new).toUpperCase(locale);
+      String jupiter = activity.getString(R.string.jupiter_new).toUpperCase(locale);
+      String venus = activity.getString(R.string.venus_new).toUpperCase(locale);
+      String saturn = activity.getString(R.string.saturn_new).toUpperCase(locale);
       String key139 = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.listOf(sun, moon, mars, mercury, jupiter)), "-", "", "", -1, "...", null);
       String key140 = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.listOf(sun, moon, mars, mercury, venus)), "-", "", "", -1, "...", null);
       String key141 = CollectionsKt.joinToString(CollectionsKt.sorted(CollectionsKt.listOf(sun, moon, mars, mercury, saturn)), "-", "", "", -1, "...", null);

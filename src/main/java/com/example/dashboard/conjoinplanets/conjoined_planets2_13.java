@@ -35,7 +35,7 @@ public class conjoined_planets2_13 extends AppCompatActivity {
 
 
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -53,7 +53,7 @@ public class conjoined_planets2_13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout set here must provide recview, back and home, or the lookups below fail.
-        setContentView(2131558451);
+        setContentView(R.layout.conjoined_planets2_list);
 
         recyclerView=findViewById(R.id.recview);
 

@@ -34,7 +34,7 @@ public class conjoined_planets2_17 extends AppCompatActivity {
     String collectionPath="";
 
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -52,7 +52,7 @@ public class conjoined_planets2_17 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout set here must provide recview, back and home, or the lookups below fail.
-        setContentView(2131558451);
+        setContentView(R.layout.conjoined_planets2_list);
 
         recyclerView=findViewById(R.id.recview);
 

@@ -34,7 +34,7 @@ public class conjoined_planets3_39 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558452);
+        setContentView(R.layout.conjoined_planets3_finder);
 
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -95,7 +95,7 @@ public class conjoined_planets3_39 extends AppCompatActivity {
     }
 
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**

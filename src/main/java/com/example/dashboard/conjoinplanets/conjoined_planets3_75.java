@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -35,7 +36,7 @@ public class conjoined_planets3_75 extends AppCompatActivity {
      * The exception is ignored; a long toast (duration 1) is shown and the list stays empty.
      */
     private void showLoadError(Exception exc) {
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
     /**
      * Appends each document to models, the list the adapter holds; an empty result leaves it
@@ -52,9 +53,9 @@ public class conjoined_planets3_75 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558452);
+        setContentView(R.layout.conjoined_planets3_finder);
 
-        this.recyclerView = findViewById(2131363090);
+        this.recyclerView = findViewById(R.id.recycler_list);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Must exist before the adapter is built, which takes this instance.
         this.models = new ArrayList<>();
@@ -79,14 +80,14 @@ public class conjoined_planets3_75 extends AppCompatActivity {
         // With a language other than ta, en, hi, te or kn, collectionPath stays empty.
         Log.e("Collection",collectionPath);
         this.firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onModelsLoaded(queryDocumentSnapshots));
-        ((ImageView) findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
                 conjoined_planets3_75.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class conjoined_planets3_84 extends AppCompatActivity {
      * The exception is not used. The user only sees a long toast, and the list is left unchanged.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -57,7 +57,7 @@ public class conjoined_planets3_84 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558452);
+        setContentView(R.layout.conjoined_planets3_finder);
         recyclerView = findViewById(R.id.rc_planets_aspects);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Must exist before the adapter, which is constructed with this instance.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -36,7 +37,7 @@ public class conjoined_planets3_96 extends AppCompatActivity {
      * Every failure shows the same fixed message, and the exception's details are not displayed.
      */
     private void showLoadError(Exception ex) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -55,10 +56,10 @@ public class conjoined_planets3_96 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558452);
+        setContentView(R.layout.conjoined_planets3_finder);
 
 
-        recyclerView = findViewById(2131363090);
+        recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter are created before the query starts, because the query's callbacks
         // use both.
@@ -92,7 +93,7 @@ public class conjoined_planets3_96 extends AppCompatActivity {
 
 
 
-ImageView backBtn=findViewById(2131362013);
+ImageView backBtn=findViewById(R.id.back_image);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +104,7 @@ ImageView backBtn=findViewById(2131362013);
 
 
 
-        ImageView home = findViewById(2131362607);
+        ImageView home = findViewById(R.id.home_image);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -36,7 +37,7 @@ public class conjoined_planets4_100 extends AppCompatActivity {
      * One fixed message covers every failure, and the exception's details are not displayed.
      */
     private void showLoadError(Exception ex) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -54,10 +55,10 @@ public class conjoined_planets4_100 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558453);
+        setContentView(R.layout.conjoined_planets4_list);
 
 
-        recyclerView = findViewById(2131363090);
+        recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter exist before the query starts, because its callbacks write to them.
         models = new ArrayList<>();
@@ -88,14 +89,14 @@ public class conjoined_planets4_100 extends AppCompatActivity {
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
 
 
-ImageView backBtn=findViewById(2131362013);
+ImageView backBtn=findViewById(R.id.back_image);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        ImageView home = findViewById(2131362607);
+        ImageView home = findViewById(R.id.home_image);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -37,7 +38,7 @@ public class conjoined_planets4_102 extends AppCompatActivity {
      * Every failure shows one fixed message, and the exception's details are not displayed.
      */
     private void showLoadError(Exception ex) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -55,10 +56,10 @@ public class conjoined_planets4_102 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558453);
+        setContentView(R.layout.conjoined_planets4_list);
 
 
-        recyclerView = findViewById(2131363090);
+        recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must be in place before the query begins, since its callbacks use
         // both.
@@ -90,14 +91,14 @@ public class conjoined_planets4_102 extends AppCompatActivity {
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
 
-ImageView backBtn=findViewById(2131362013);
+ImageView backBtn=findViewById(R.id.back_image);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        ImageView home = findViewById(2131362607);
+        ImageView home = findViewById(R.id.home_image);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -35,7 +36,7 @@ public class dasa_ketu extends AppCompatActivity {
     * The exception is ignored. A long toast is shown and the list stays empty.
     */
    private void onLoadFailed(Exception e) {
-      Toast.makeText(this, this.getString(2131953515), Toast.LENGTH_LONG).show();
+      Toast.makeText(this, this.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
    }
 
    /**
@@ -55,8 +56,8 @@ public class dasa_ketu extends AppCompatActivity {
 
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      this.setContentView(2131558463);
-      this.recyclerView = this.findViewById(2131363090);
+      this.setContentView(R.layout.activity_dasa_list);
+      this.recyclerView = this.findViewById(R.id.recycler_list);
       this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
       this.items = new ArrayList();
       // The adapter is given this list before the query runs. Results are only appended to it.
@@ -82,12 +83,12 @@ public class dasa_ketu extends AppCompatActivity {
       // Task listeners without an executor run on the main thread, so these callbacks may update
       // views directly.
       this.firestore.collection(this.collectionPath).get().addOnFailureListener(e -> this.onLoadFailed(e)).addOnSuccessListener(snapshot -> this.onDocumentsLoaded(snapshot));
-      ((ImageView)this.findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+      ((ImageView)this.findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_ketu.this.onBackPressed();
          }
       });
-      ((ImageView)this.findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+      ((ImageView)this.findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_ketu.this.startActivity(new Intent(dasa_ketu.this, MainActivity.class));
          }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -37,7 +38,7 @@ public class venus_mercury extends AppCompatActivity {
 
     private void showLoadError(Exception exc) {
         // Uses a long toast, and the exception is not logged.
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
 
     /**
@@ -55,8 +56,8 @@ public class venus_mercury extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558463);
-        this.recyclerView = (RecyclerView) findViewById(2131363090);
+        setContentView(R.layout.activity_dasa_list);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This list has to exist before the adapter, because it is passed to the adapter's
         // constructor.
@@ -85,13 +86,13 @@ public class venus_mercury extends AppCompatActivity {
         }).addOnSuccessListener((snapshot) -> {
             onQueryResult(snapshot);
         });
-        ((ImageView) findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 venus_mercury.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called.

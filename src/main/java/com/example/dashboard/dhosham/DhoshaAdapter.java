@@ -24,7 +24,7 @@ public class DhoshaAdapter extends RecyclerView.Adapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558612, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dhosha_item, parent, false);
         return new ViewHolder(view);
     }
 

@@ -39,7 +39,7 @@ public class education_house12 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle ins) {
         super.onCreate(ins);
-        setContentView(2131558470);
+        setContentView(R.layout.education_list);
         recyclerView = findViewById(R.id.recyclerView1);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         models = new ArrayList<>();
@@ -95,7 +95,7 @@ public class education_house12 extends AppCompatActivity {
      */
     private void showLoadError(Exception e) {
         Toast.makeText(this,
-                getString(2131953515),
+                getString(R.string.something_went_wrong),
                 Toast.LENGTH_LONG).show();
     }
 

@@ -39,7 +39,7 @@ public class education_house2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle ins) {
         super.onCreate(ins);
-        setContentView(2131558470);
+        setContentView(R.layout.education_list);
         recyclerView = findViewById(R.id.recyclerView1);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         models = new ArrayList<>();
@@ -93,7 +93,7 @@ public class education_house2 extends AppCompatActivity {
      * The exception is not used, and every failure shows the same long toast.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this,getString(2131953515),Toast.LENGTH_LONG).show();
+        Toast.makeText(this,getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -36,7 +36,7 @@ public class erotic_house5 extends AppCompatActivity {
      * The exception is neither shown nor logged; only a long toast appears.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -54,7 +54,7 @@ public class erotic_house5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558473);
+        setContentView(R.layout.erotic_content_list);
         recyclerView = findViewById(R.id.contentRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Must exist before the adapter, which receives this same list, so later additions reach

@@ -36,7 +36,7 @@ public class erotic_rasi4 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558473);
+        setContentView(R.layout.erotic_content_list);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         items = new ArrayList<>();
@@ -89,7 +89,7 @@ public class erotic_rasi4 extends AppCompatActivity {
      * On failure the list stays empty and a message is shown. The exception is not read.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     private void loadItems(QuerySnapshot snapshots) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -43,9 +44,9 @@ public class finance_planet6 extends  AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(2131558477);
+        setContentView(R.layout.activity_finance_content);
 
-        recyclerView = findViewById(2131363090);
+        recyclerView = findViewById(R.id.recycler_list);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -89,8 +90,8 @@ public class finance_planet6 extends  AppCompatActivity
                 .addOnFailureListener(this::onLoadFailed)
                 .addOnSuccessListener(this::onLoadSucceeded);
 
-        ImageView imgBack = findViewById(2131362013);
-        ImageView home = findViewById(2131362607);
+        ImageView imgBack = findViewById(R.id.back_image);
+        ImageView home = findViewById(R.id.home_image);
 
         imgBack.setOnClickListener (new View.OnClickListener()
         {
@@ -118,7 +119,7 @@ public class finance_planet6 extends  AppCompatActivity
      */
     private void onLoadFailed(final Exception e)
     {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
 
     }
 

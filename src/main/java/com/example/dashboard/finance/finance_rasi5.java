@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -34,9 +35,9 @@ public class finance_rasi5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558477);
+        setContentView(R.layout.activity_finance_content);
 
-        recyclerView = findViewById(2131363090);
+        recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         items = new ArrayList<>();
@@ -68,7 +69,7 @@ public class finance_rasi5 extends AppCompatActivity {
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ImageView back_menu = findViewById(2131362013);
+        ImageView back_menu = findViewById(R.id.back_image);
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +77,7 @@ public class finance_rasi5 extends AppCompatActivity {
             }
         });
 
-        ImageView homeBtn = findViewById(2131362607);
+        ImageView homeBtn = findViewById(R.id.home_image);
         homeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +93,7 @@ public class finance_rasi5 extends AppCompatActivity {
      * The exception is ignored. The list keeps its current contents and only the toast appears.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     private void onDocumentsLoaded(QuerySnapshot snapshot) {

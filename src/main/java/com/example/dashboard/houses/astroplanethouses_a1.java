@@ -36,7 +36,7 @@ public class astroplanethouses_a1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558552);
+        setContentView(R.layout.astroplanethouses_detail);
 
         // The layout set above must contain plhouse_recyclerview, back_img and home_img;
         // findViewById returns null for a missing id, and the next call on it throws.

@@ -32,7 +32,7 @@ public class astroplanethouses_a7 extends AppCompatActivity {
     String collectionPath = "";
 
     private void onLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
 
     /**
@@ -53,7 +53,7 @@ public class astroplanethouses_a7 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558552);
+        setContentView(R.layout.astroplanethouses_detail);
 
         recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

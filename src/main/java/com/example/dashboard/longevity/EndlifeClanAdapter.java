@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.example.dashboard.R;
+
 /**
  * Shows the list passed in without copying it. Callers add to that same list and then notify.
  */
@@ -27,7 +29,7 @@ public class EndlifeClanAdapter extends RecyclerView.Adapter<EndlifeClanAdapter.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated against the parent for its layout params but not attached; RecyclerView
         // attaches the row itself.
-        View itemView = inflater.inflate(2131558617, parent, false);
+        View itemView = inflater.inflate(R.layout.endlife_clan_item, parent, false);
 
         return new EndlifeClanViewHolder(itemView);
     }
@@ -56,8 +58,8 @@ public class EndlifeClanAdapter extends RecyclerView.Adapter<EndlifeClanAdapter.
             super(itemView);
 
             // Looked up once per inflated row, so binding does not search the view tree again.
-            titleView = itemView.findViewById(2131363330);
-            bodyView = itemView.findViewById(2131363331);
+            titleView = itemView.findViewById(R.id.row_title);
+            bodyView = itemView.findViewById(R.id.row_body);
         }
     }
 }

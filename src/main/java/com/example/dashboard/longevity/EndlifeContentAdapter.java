@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.example.dashboard.R;
+
 /**
  * Binds only the content text from the caller's own list. Rows added to that list appear after a
  * notify.
@@ -27,7 +29,7 @@ public class EndlifeContentAdapter extends RecyclerView.Adapter<EndlifeContentAd
     public EndlifeContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // RecyclerView attaches the row itself, so the inflater is told not to.
-        View itemView = inflater.inflate(2131558619, parent, false);
+        View itemView = inflater.inflate(R.layout.endlife_content_item, parent, false);
 
         return new EndlifeContentViewHolder(itemView);
     }
@@ -54,7 +56,7 @@ public class EndlifeContentAdapter extends RecyclerView.Adapter<EndlifeContentAd
             super(itemView);
 
             // Found once per inflated row and reused on every rebind.
-            textView = itemView.findViewById(2131363330);
+            textView = itemView.findViewById(R.id.row_title);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.example.dashboard.R;
+
 /**
  * Binds only the content text. It holds the caller's list itself, so items added there show after
  * a notify.
@@ -27,7 +29,7 @@ public class EndlifeTextAdapter extends RecyclerView.Adapter<EndlifeTextAdapter.
     public EndlifeTextViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Not attached here; RecyclerView adds the row to the parent itself.
-        View itemView = inflater.inflate(2131558618, parent, false);
+        View itemView = inflater.inflate(R.layout.endlife_text_item, parent, false);
 
         return new EndlifeTextViewHolder(itemView);
     }
@@ -54,7 +56,7 @@ public class EndlifeTextAdapter extends RecyclerView.Adapter<EndlifeTextAdapter.
             super(itemView);
 
             // Cached once per row, so each bind skips the view lookup.
-            textView = itemView.findViewById(2131363330);
+            textView = itemView.findViewById(R.id.row_title);
         }
     }
 }

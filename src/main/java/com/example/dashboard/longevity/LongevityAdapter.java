@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.example.dashboard.R;
+
 /**
  * Shows the list passed in, not a copy. Callers add to that same list and then call
  * notifyDataSetChanged.
@@ -28,7 +30,7 @@ public class LongevityAdapter extends RecyclerView.Adapter<LongevityAdapter.Long
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Uses the parent only for layout params and does not attach, because RecyclerView
         // attaches rows itself.
-        View itemView = inflater.inflate(2131558777, parent, false);
+        View itemView = inflater.inflate(R.layout.longevity_item, parent, false);
 
         return new LongevityViewHolder(itemView);
     }
@@ -57,8 +59,8 @@ public class LongevityAdapter extends RecyclerView.Adapter<LongevityAdapter.Long
             super(itemView);
 
             // Looked up once when the row is inflated, so each bind only sets text.
-            titleView = itemView.findViewById(2131363330);
-            bodyView = itemView.findViewById(2131363331);
+            titleView = itemView.findViewById(R.id.row_title);
+            bodyView = itemView.findViewById(R.id.row_body);
         }
     }
 }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import com.example.dashboard.R;
+
 /**
  * Binds only the content text. The list is the caller's own, so its later additions show after a
  * notify.
@@ -27,7 +29,7 @@ public class LongevityContentAdapter extends RecyclerView.Adapter<LongevityConte
     public LongevityContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Not attached to the parent here; RecyclerView does that itself.
-        View itemView = inflater.inflate(2131558778, parent, false);
+        View itemView = inflater.inflate(R.layout.longevity_content_item, parent, false);
 
         return new LongevityContentViewHolder(itemView);
     }
@@ -54,7 +56,7 @@ public class LongevityContentAdapter extends RecyclerView.Adapter<LongevityConte
             super(itemView);
 
             // Resolved once per inflated row and reused on every rebind.
-            textView = itemView.findViewById(2131363330);
+            textView = itemView.findViewById(R.id.row_title);
         }
     }
 }

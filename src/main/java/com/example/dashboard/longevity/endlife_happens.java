@@ -32,7 +32,7 @@ public class endlife_happens extends AppCompatActivity {
     String collectionPath = "";
 
     private void onLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
 
     /**
@@ -52,7 +52,7 @@ public class endlife_happens extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131558490);
+        setContentView(R.layout.activity_endlife_detail);
 
         recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

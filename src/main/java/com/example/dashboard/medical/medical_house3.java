@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -31,7 +32,7 @@ public class medical_house3 extends AppCompatActivity {
      * The exception is dropped. The user sees only a long toast, and the list stays empty.
      */
     private void showLoadError(Exception exception) {
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
 
     /**
@@ -49,8 +50,8 @@ public class medical_house3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558507);
-        recyclerView = findViewById(2131363090);
+        setContentView(R.layout.activity_medical_house);
+        recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // One list is stored in medicalModels and given to the adapter; onModelsFetched appends to
         // it, so reassigning either field alone would split them.
@@ -77,13 +78,13 @@ public class medical_house3 extends AppCompatActivity {
         // The adapter is attached before this asynchronous get, so the success callback only has
         // to append and notify.
         firestore.collection(collectionPath).get().addOnFailureListener(exception -> activity.showLoadError(exception)).addOnSuccessListener(snapshot -> activity.onModelsFetched(snapshot));
-        ((ImageView) findViewById(2131362013)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 medical_house3.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(2131362607)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 medical_house3.this.startActivity(new Intent(medical_house3.this, MainActivity.class));

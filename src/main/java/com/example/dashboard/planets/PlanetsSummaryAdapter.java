@@ -35,7 +35,7 @@ public class PlanetsSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public SummaryViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new SummaryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558845, viewGroup, false));
+        return new SummaryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.planets_summary_row, viewGroup, false));
     }
 
     @Override

@@ -89,7 +89,7 @@ public class PlanetsTableAdapter extends RecyclerView.Adapter {
     @Override
     public TableViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The row layout for this adapter. It must contain all 26 ids the holder looks up.
-        return new TableViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558846, viewGroup, false));
+        return new TableViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.planets_table_row, viewGroup, false));
     }
 
     @Override

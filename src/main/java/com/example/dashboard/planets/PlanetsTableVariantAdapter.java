@@ -89,7 +89,7 @@ public class PlanetsTableVariantAdapter extends RecyclerView.Adapter {
     public TableVariantViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // This layout differs from the one PlanetsTableAdapter uses. It still needs all 26 ids the
         // holder looks up.
-        return new TableVariantViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558847, viewGroup, false));
+        return new TableVariantViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.planets_table_variant_row, viewGroup, false));
     }
 
     @Override

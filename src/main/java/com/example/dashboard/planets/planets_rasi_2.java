@@ -36,7 +36,7 @@ public class planets_rasi_2 extends AppCompatActivity {
      * The exception is dropped, so the user sees only the fixed string resource.
      */
     private void showLoadError(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -54,7 +54,7 @@ public class planets_rasi_2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558514);
+        setContentView(R.layout.activity_planets_rasi_table);
 
         recyclerView = findViewById(R.id.nav_home);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

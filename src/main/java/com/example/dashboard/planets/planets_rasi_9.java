@@ -37,7 +37,7 @@ public class planets_rasi_9 extends AppCompatActivity {
      * The exception is not used. The user only sees a long toast.
      */
     private void onLoadFailed(Exception e) {
-        Toast.makeText(this, getString(2131953515), Toast.LENGTH_LONG).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -57,7 +57,7 @@ public class planets_rasi_9 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558514);
+        setContentView(R.layout.activity_planets_rasi_table);
         this.recyclerView = (RecyclerView) findViewById(R.id.planetList);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps this same list object, so adding to it is what fills the table.

@@ -54,6 +54,6 @@ public class FinanceItemAdapter extends RecyclerView.Adapter<FinanceItemAdapter.
     public ContentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i10) {
         // The view is inflated without attaching it, because RecyclerView adds the row itself. The
         // layout must contain text_tv, or textView stays null.
-        return new ContentViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558848, viewGroup, false));
+        return new ContentViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.profession_item, viewGroup, false));
     }
 }

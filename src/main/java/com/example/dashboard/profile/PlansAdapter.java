@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.TextRowBinding;
 
+import com.example.dashboard.R;
 import com.example.dashboard.core.data.PlansModel;
 
 import java.util.ArrayList;
@@ -56,16 +57,16 @@ public final class PlansAdapter extends RecyclerView.Adapter {
             // both shows the not-available label and background.
             if (!messageListItem.getNotAvailable() && !messageListItem.getSubscribed()) {
                 // Available and not yet subscribed
-                binding.titleText.setText(binding.getRoot().getContext().getString(2131953517));
-                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), 2131230844));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.plan_available));
+                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.plan_available_background));
             } else if (!messageListItem.getNotAvailable() && messageListItem.getSubscribed()) {
                 // Subscribed
-                binding.titleText.setText(binding.getRoot().getContext().getString(2131953510));
-                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), 2131230845));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.plan_subscribed));
+                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.plan_subscribed_background));
             } else {
                 // Not available
-                binding.titleText.setText(binding.getRoot().getContext().getString(2131953514));
-                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), 2131230843));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.plan_not_available));
+                binding.titleText.setBackground(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.plan_not_available_background));
             }
         }
     }

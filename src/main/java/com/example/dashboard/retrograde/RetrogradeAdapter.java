@@ -26,7 +26,7 @@ public class RetrogradeAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RetrogradeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558851, parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.retrograde_row, parent,false);
         RetrogradeViewHolder retrogradeViewHolder = new RetrogradeViewHolder(view);
         return retrogradeViewHolder;
     }

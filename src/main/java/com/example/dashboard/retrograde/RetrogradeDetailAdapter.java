@@ -26,7 +26,7 @@ public class RetrogradeDetailAdapter extends RecyclerView.Adapter{
     @NonNull
     @Override
     public RetrogradeDetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558852, parent,false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.retrograde_detail_row, parent,false);
         RetrogradeDetailViewHolder retrogradeViewHolder = new RetrogradeDetailViewHolder(view);
         return retrogradeViewHolder;
     }

@@ -35,7 +35,7 @@ public class retrograde_house10 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558521);
+        setContentView(R.layout.activity_retrograde_house);
 
 
         recyclerView = findViewById(R.id.recyclerView_retrograde);
@@ -95,7 +95,7 @@ public class retrograde_house10 extends AppCompatActivity {
      * On failure the list stays empty and a toast is the only feedback.
      */
     private void onQueryFailed(Exception exception) {
-        Toast.makeText(retrograde_house10.this,getString(2131953515),Toast.LENGTH_LONG).show();
+        Toast.makeText(retrograde_house10.this,getString(R.string.something_went_wrong),Toast.LENGTH_LONG).show();
     }
     private void onQuerySucceeded(QuerySnapshot queryDocumentSnapshots) {
         retrogrademodel model;

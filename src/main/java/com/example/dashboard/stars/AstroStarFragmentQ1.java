@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.dashboard.R;
+
 /**
  * Fragment that only inflates a fixed layout and has no state or arguments of its own.
  */
@@ -19,6 +21,6 @@ public final class AstroStarFragmentQ1 extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false leaves attaching to the fragment host; the returned view must have no
         // parent yet.
-        return inflater.inflate(2131558702, container, false);
+        return inflater.inflate(R.layout.pooram_tab3, container, false);
     }
 }

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.dashboard.R;
+
 public final class AstroStarFragmentR2 extends Fragment {
 
     /**
@@ -18,6 +20,6 @@ public final class AstroStarFragmentR2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // With attachToRoot false, the fragment host adds the view to the container itself.
-        return inflater.inflate(2131558732, container, false);
+        return inflater.inflate(R.layout.sathayam_tab2, container, false);
     }
 }

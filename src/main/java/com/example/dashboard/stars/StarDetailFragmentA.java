@@ -9,12 +9,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.dashboard.R;
+
 public final class StarDetailFragmentA extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(2131558643, viewGroup, false);
+        return inflater.inflate(R.layout.anusham_tab5, viewGroup, false);
     }
 }

@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.dashboard.R;
+
 public final class StarLayoutFragmentC extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false for attachToRoot leaves adding the view to container to the fragment
         // manager.
-        return inflater.inflate(2131558730, container, false);
+        return inflater.inflate(R.layout.rohini_tab5, container, false);
     }
 }

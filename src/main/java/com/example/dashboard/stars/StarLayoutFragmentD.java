@@ -9,11 +9,13 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.dashboard.R;
+
 public final class StarLayoutFragmentD extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here: the fragment manager adds this returned view to container on its own.
-        return inflater.inflate(2131558751, container, false);
+        return inflater.inflate(R.layout.utthiram_tab1, container, false);
     }
 }

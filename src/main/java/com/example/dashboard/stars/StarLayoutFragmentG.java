@@ -9,12 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.example.dashboard.R;
+
 public final class StarLayoutFragmentG extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflate without attaching, because the fragment manager adds the returned view to
         // container.
-        return inflater.inflate(2131558642, container, false);
+        return inflater.inflate(R.layout.anusham_tab4, container, false);
     }
 }

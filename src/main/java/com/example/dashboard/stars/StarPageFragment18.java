@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.dashboard.R;
+
 public final class StarPageFragment18 extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // attachToRoot is false because the fragment manager adds the returned view to the
       // container.
-      View view = inflater.inflate(2131558753, container, false);
+      View view = inflater.inflate(R.layout.utthiram_tab3, container, false);
       return view;
    }
 }

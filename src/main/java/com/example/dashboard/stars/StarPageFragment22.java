@@ -7,12 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.dashboard.R;
+
 public final class StarPageFragment22 extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // attachToRoot is false because the fragment manager adds the returned view to the
       // container.
-      View view = inflater.inflate(2131558695, container, false);
+      View view = inflater.inflate(R.layout.pooradam_tab1, container, false);
       return view;
    }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.dashboard.R;
+
 public final class StarPageFragment9 extends Fragment {
    /**
     * Companion has no members, and its private constructor leaves this field as its only instance.
@@ -16,7 +18,7 @@ public final class StarPageFragment9 extends Fragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // attachToRoot is false because the fragment manager adds the view itself.
-      View view = inflater.inflate(2131558634, container, false);
+      View view = inflater.inflate(R.layout.aayilyam_tab1, container, false);
       return view;
    }
 

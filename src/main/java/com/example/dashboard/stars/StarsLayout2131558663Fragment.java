@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.example.dashboard.R;
+
 public final class StarsLayout2131558663Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(2131558663, container, false);
+        return inflater.inflate(R.layout.bharani_tab5, container, false);
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -47,11 +48,11 @@ public final class ashtam_star_tab extends AppCompatActivity {
         setContentView(root);
         setTitle("\u0ba8\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0 \u0baa\u0bb2\u0ba9\u0bcd\u0b95\u0bb3\u0bcd");
         // Index i here titles the fragment at index i in the list below.
-        this.tabTitles.add(getResources().getString(2131952280));
-        this.tabTitles.add(getResources().getString(2131953429));
-        this.tabTitles.add(getResources().getString(2131953430));
-        this.tabTitles.add(getResources().getString(2131953431));
-        this.tabTitles.add(getResources().getString(2131953432));
+        this.tabTitles.add(getResources().getString(R.string.patri_tamil));
+        this.tabTitles.add(getResources().getString(R.string.kalvi_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.tabTitles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pariharam_tamil));
         // Insertion order is page order. The page count comes from this list alone, so keep it the
         // same length as the titles.
         this.fragments.add(new StarFragmentFive());

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -48,11 +49,11 @@ public final class avittam_star_tab extends AppCompatActivity {
         setContentView(root);
         setTitle("\u0ba8\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0 \u0baa\u0bb2\u0ba9\u0bcd\u0b95\u0bb3\u0bcd");
         // One title per page, in page order, matching the fragment list index for index.
-        this.tabTitles.add(getResources().getString(2131952280));
-        this.tabTitles.add(getResources().getString(2131953429));
-        this.tabTitles.add(getResources().getString(2131953430));
-        this.tabTitles.add(getResources().getString(2131953431));
-        this.tabTitles.add(getResources().getString(2131953432));
+        this.tabTitles.add(getResources().getString(R.string.patri_tamil));
+        this.tabTitles.add(getResources().getString(R.string.kalvi_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.tabTitles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pariharam_tamil));
         // The adapter shows fragments in this order and counts only them. Adding one means adding
         // its title too.
         this.fragments.add(new AvittamFirstPageFragment());

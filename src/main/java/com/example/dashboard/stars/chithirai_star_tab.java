@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -35,11 +36,11 @@ public final class chithirai_star_tab extends AppCompatActivity {
       this.setTitle("நட்சத்திர பலன்கள்");
       // Title order must match the fragment order below, because tab N is labelled with
       // tabTitles[N].
-      this.tabTitles.add(this.getResources().getString(2131952280));
-      this.tabTitles.add(this.getResources().getString(2131953429));
-      this.tabTitles.add(this.getResources().getString(2131953430));
-      this.tabTitles.add(this.getResources().getString(2131953431));
-      this.tabTitles.add(this.getResources().getString(2131953432));
+      this.tabTitles.add(this.getResources().getString(R.string.patri_tamil));
+      this.tabTitles.add(this.getResources().getString(R.string.kalvi_tamil));
+      this.tabTitles.add(this.getResources().getString(R.string.pozhuthu_tamil));
+      this.tabTitles.add(this.getResources().getString(R.string.thalaivar_tamil));
+      this.tabTitles.add(this.getResources().getString(R.string.pariharam_tamil));
       // Pages are not in numeric class order. Tab position follows insertion order here, not the
       // class names.
       this.fragments.add(new StarPageFragment15());

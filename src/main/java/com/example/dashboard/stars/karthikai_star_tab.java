@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -60,11 +61,11 @@ public final class karthikai_star_tab extends AppCompatActivity {
         setContentView(root);
         // Fixed literal; unlike the tab titles it does not come from string resources.
         setTitle("நட்சத்திர பலன்கள்");
-        this.titles.add(getResources().getString(2131952280));
-        this.titles.add(getResources().getString(2131953429));
-        this.titles.add(getResources().getString(2131953430));
-        this.titles.add(getResources().getString(2131953431));
-        this.titles.add(getResources().getString(2131953432));
+        this.titles.add(getResources().getString(R.string.patri_tamil));
+        this.titles.add(getResources().getString(R.string.kalvi_tamil));
+        this.titles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.titles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.titles.add(getResources().getString(R.string.pariharam_tamil));
         // Page order must match the titles above. StarPagerAdapter counts pages from this list, so
         // an extra page without a title breaks getTabTitle.
         this.fragments.add(new AstroStarFragmentR0());

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -60,11 +61,11 @@ public final class kettai_star_tab extends AppCompatActivity {
         setContentView(root);
         setTitle("நட்சத்திர பலன்கள்");
         // Titles are read from resources in tab order, five of them for the five fragments below.
-        this.titles.add(getResources().getString(2131952280));
-        this.titles.add(getResources().getString(2131953429));
-        this.titles.add(getResources().getString(2131953430));
-        this.titles.add(getResources().getString(2131953431));
-        this.titles.add(getResources().getString(2131953432));
+        this.titles.add(getResources().getString(R.string.patri_tamil));
+        this.titles.add(getResources().getString(R.string.kalvi_tamil));
+        this.titles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.titles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.titles.add(getResources().getString(R.string.pariharam_tamil));
         // Same order as the titles. Reordering one list without the other puts the wrong label on
         // a page.
         this.fragments.add(new StarsPageFragment01());

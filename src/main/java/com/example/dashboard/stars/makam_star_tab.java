@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -62,11 +63,11 @@ public final class makam_star_tab extends AppCompatActivity {
         // Literal screen title; the tab titles below come from string resources instead.
         setTitle("நட்சத்திர பலன்கள்");
         // Five tab titles in display order, one for each fragment added next.
-        this.titles.add(getResources().getString(2131952280));
-        this.titles.add(getResources().getString(2131953429));
-        this.titles.add(getResources().getString(2131953430));
-        this.titles.add(getResources().getString(2131953431));
-        this.titles.add(getResources().getString(2131953432));
+        this.titles.add(getResources().getString(R.string.patri_tamil));
+        this.titles.add(getResources().getString(R.string.kalvi_tamil));
+        this.titles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.titles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.titles.add(getResources().getString(R.string.pariharam_tamil));
         // Pages in tab order, matching the titles one for one. A page added here needs its title
         // added above.
         this.fragments.add(new StarsPageFragment24());

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -64,11 +65,11 @@ public final class moolam_star_tab extends AppCompatActivity {
         // language.
         setTitle("நட்சத்திர பலன்கள்");
         // Titles are in tab order; the five fragments below are paired with them by index.
-        this.titles.add(getResources().getString(2131952280));
-        this.titles.add(getResources().getString(2131953429));
-        this.titles.add(getResources().getString(2131953430));
-        this.titles.add(getResources().getString(2131953431));
-        this.titles.add(getResources().getString(2131953432));
+        this.titles.add(getResources().getString(R.string.patri_tamil));
+        this.titles.add(getResources().getString(R.string.kalvi_tamil));
+        this.titles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.titles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.titles.add(getResources().getString(R.string.pariharam_tamil));
         // One fragment per title above, in the same order; keep both lists the same length.
         this.fragments.add(new MoolamFirstTabFragment());
         this.fragments.add(new MoolamSecondTabFragment());

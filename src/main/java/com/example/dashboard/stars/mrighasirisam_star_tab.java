@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -61,11 +62,11 @@ public final class mrighasirisam_star_tab extends AppCompatActivity {
         // A literal, so this title stays the same in every locale, unlike the tab titles.
         setTitle("நட்சத்திர பலன்கள்");
         // Tab titles, first tab first; they pair with the fragments below by position.
-        this.titles.add(getResources().getString(2131952280));
-        this.titles.add(getResources().getString(2131953429));
-        this.titles.add(getResources().getString(2131953430));
-        this.titles.add(getResources().getString(2131953431));
-        this.titles.add(getResources().getString(2131953432));
+        this.titles.add(getResources().getString(R.string.patri_tamil));
+        this.titles.add(getResources().getString(R.string.kalvi_tamil));
+        this.titles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.titles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.titles.add(getResources().getString(R.string.pariharam_tamil));
         // Keep this order in step with the titles: fragment i is shown under title i.
         this.fragments.add(new StarOverviewFragment());
         this.fragments.add(new MrighasirisamSecondTabFragment());

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -50,11 +51,11 @@ public final class pooratathi_star_tab extends AppCompatActivity {
         setTitle("நட்சத்திர பலன்கள்");
         // Title i labels fragment i, so keep both lists in the same order and of equal length
         // (five here).
-        this.tabTitles.add(getResources().getString(2131952280));
-        this.tabTitles.add(getResources().getString(2131953429));
-        this.tabTitles.add(getResources().getString(2131953430));
-        this.tabTitles.add(getResources().getString(2131953431));
-        this.tabTitles.add(getResources().getString(2131953432));
+        this.tabTitles.add(getResources().getString(R.string.patri_tamil));
+        this.tabTitles.add(getResources().getString(R.string.kalvi_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.tabTitles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pariharam_tamil));
         this.tabFragments.add(new StarsPageFragment06());
         this.tabFragments.add(new StarFragmentEight());
         this.tabFragments.add(new StarFragmentTen());

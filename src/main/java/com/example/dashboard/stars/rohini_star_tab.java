@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ui.StarTabsBinding;
 import com.example.dashboard.AstroStars;
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -80,11 +81,11 @@ public final class rohini_star_tab extends AppCompatActivity {
         setTitle("\u0ba8\u0b9f\u0bcd\u0b9a\u0ba4\u0bcd\u0ba4\u0bbf\u0bb0 \u0baa\u0bb2\u0ba9\u0bcd\u0b95\u0bb3\u0bcd");
         // These titles line up one-to-one with the five fragments added next. Reordering one list
         // means reordering the other.
-        this.tabTitles.add(getResources().getString(2131952280));
-        this.tabTitles.add(getResources().getString(2131953429));
-        this.tabTitles.add(getResources().getString(2131953430));
-        this.tabTitles.add(getResources().getString(2131953431));
-        this.tabTitles.add(getResources().getString(2131953432));
+        this.tabTitles.add(getResources().getString(R.string.patri_tamil));
+        this.tabTitles.add(getResources().getString(R.string.kalvi_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pozhuthu_tamil));
+        this.tabTitles.add(getResources().getString(R.string.thalaivar_tamil));
+        this.tabTitles.add(getResources().getString(R.string.pariharam_tamil));
         this.fragments.add(new StarLayoutFragmentF());
         this.fragments.add(new StarPageFragment17());
         this.fragments.add(new StarPageFragment20());

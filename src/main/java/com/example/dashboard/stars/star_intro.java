@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dashboard.MainActivity;
+import com.example.dashboard.R;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -34,8 +35,8 @@ public class star_intro extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558527);
-        this.recyclerView = (RecyclerView) findViewById(2131363090);
+        setContentView(R.layout.activity_star_list);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         starList = new ArrayList();
         adapter = new StarsListAdapter1(starList);
@@ -59,13 +60,13 @@ public class star_intro extends AppCompatActivity {
         // The fetch is asynchronous, and listeners fire on the main thread after onCreate returns.
         // A failure only shows a toast and leaves the list empty.
         db.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
-        ((ImageView) findViewById(2131362013)).setOnClickListener( new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.back_image)).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view) {
                 star_intro.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(2131362607)).setOnClickListener( new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.home_image)).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view) {
                 star_intro.this.startActivity(new Intent(star_intro.this, MainActivity.class));
@@ -75,7 +76,7 @@ public class star_intro extends AppCompatActivity {
 
     private void showLoadError( Exception exc) {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(2131953515), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
     }
 
     private void onDataLoaded( QuerySnapshot snapshot) {
