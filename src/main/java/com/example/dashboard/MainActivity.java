@@ -109,7 +109,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
     private static final void onSignInComplete(MainActivity mainActivity, Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            Toast.makeText(mainActivity, "Logged in Successfully", 1).show();
+            Toast.makeText(mainActivity, "Logged in Successfully", Toast.LENGTH_LONG).show();
             Log.d("MainActivity", "signInWithCredential:success");
             FirebaseAuth mAuth = mainActivity.auth;
             if (mAuth == null) {
@@ -121,7 +121,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             return;
         }
         Log.w("MainActivity", "signInWithCredential:failure", task.getException());
-        Toast.makeText(mainActivity, "User Login Failed", 1).show();
+        Toast.makeText(mainActivity, "User Login Failed", Toast.LENGTH_LONG).show();
         mainActivity.updateUi(null);
     }
 
@@ -168,7 +168,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                             // configuration. The locale set just above reaches the new instance
                             // through the "lang" value that onCreate reads.
                             Intent intent = new Intent(mainActivity, MainActivity.class);
-                            intent.addFlags(268468224);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             mainActivity.startActivity(intent);
                             return;
                         }
@@ -181,7 +181,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     configuration2.setLocale(locale2);
                     mainActivity.getBaseContext().getResources().updateConfiguration(configuration2, mainActivity.getBaseContext().getResources().getDisplayMetrics());
                     Intent intent2 = new Intent(mainActivity, MainActivity.class);
-                    intent2.addFlags(268468224);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mainActivity.startActivity(intent2);
                     return;
                 }
@@ -192,7 +192,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 configuration3.setLocale(locale3);
                 mainActivity.getBaseContext().getResources().updateConfiguration(configuration3, mainActivity.getBaseContext().getResources().getDisplayMetrics());
                 Intent intent3 = new Intent(mainActivity, MainActivity.class);
-                intent3.addFlags(268468224);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mainActivity.startActivity(intent3);
                 return;
             }
@@ -203,7 +203,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             configuration4.setLocale(locale4);
             mainActivity.getBaseContext().getResources().updateConfiguration(configuration4, mainActivity.getBaseContext().getResources().getDisplayMetrics());
             Intent intent4 = new Intent(mainActivity, MainActivity.class);
-            intent4.addFlags(268468224);
+            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             mainActivity.startActivity(intent4);
             return;
         }
@@ -214,7 +214,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
         configuration5.setLocale(locale5);
         mainActivity.getBaseContext().getResources().updateConfiguration(configuration5, mainActivity.getBaseContext().getResources().getDisplayMetrics());
         Intent intent5 = new Intent(mainActivity, MainActivity.class);
-        intent5.addFlags(268468224);
+        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         mainActivity.startActivity(intent5);
     }
 
@@ -787,7 +787,7 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                 result = task.getResult(ApiException.class);
             } catch (ApiException e) {
                 Log.w(this.TAG, "Google sign in failed", e);
-                Toast.makeText(this, "Sign with other mail or create new!", 0).show();
+                Toast.makeText(this, "Sign with other mail or create new!", Toast.LENGTH_SHORT).show();
                 return;
             }
             GoogleSignInAccount account = (GoogleSignInAccount) result;

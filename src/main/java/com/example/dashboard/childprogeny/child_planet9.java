@@ -36,7 +36,7 @@ public class child_planet9 extends AppCompatActivity {
     }
 
     private void showLoadError(Exception error) {
-        Toast.makeText(this, this.getString(R.string.something_went_wrong), 1).show();
+        Toast.makeText(this, this.getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -36,7 +36,7 @@ public class conjoined_planets3_76 extends AppCompatActivity {
      * The exception is ignored; a long toast (duration 1) is shown and the list stays empty.
      */
     private void showLoadError(Exception exc) {
-        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
     /**
      * Appends each document to models, the list the adapter holds; an empty result leaves it

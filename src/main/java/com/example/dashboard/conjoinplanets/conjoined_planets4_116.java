@@ -36,7 +36,7 @@ public class conjoined_planets4_116 extends AppCompatActivity {
     private void onLoadFailed(Exception exc) {
         // Duration 1 is Toast.LENGTH_LONG. The exception is neither shown nor logged; the user
         // sees only the generic message.
-        Toast.makeText(this, getString(R.string.err_msg_text), 1).show();
+        Toast.makeText(this, getString(R.string.err_msg_text), Toast.LENGTH_LONG).show();
     }
 
     private void onLoadSuccess(QuerySnapshot snapshot) {

@@ -91,7 +91,7 @@ public class dasha_house2 extends AppCompatActivity {
     }
     private void showLoadError(Exception e) {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.collection_db_null), 1).show();
+        Toast.makeText(this, getString(R.string.collection_db_null), Toast.LENGTH_LONG).show();
     }
     /**
      * Firestore task listeners run on the main thread by default, so the adapter can be notified

@@ -38,7 +38,7 @@ public class sun_venus extends AppCompatActivity {
 
     private void showLoadError(Exception exc) {
         // Uses a long toast, and the exception is not logged.
-        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -32,7 +32,7 @@ public class endlife_happens extends AppCompatActivity {
     String collectionPath = "";
 
     private void onLoadError(Exception e) {
-        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -32,7 +32,7 @@ public class medical_house7 extends AppCompatActivity {
      * The exception is dropped. The user sees only a long toast, and the list stays empty.
      */
     private void showLoadError(Exception exception) {
-        Toast.makeText(this, getString(R.string.something_went_wrong), 1).show();
+        Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -56,7 +56,7 @@ public class yogamnotes extends AppCompatActivity {
 
     private void showLoadError(@NonNull Exception e) {
         // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this, getString(R.string.error_load), 1).show();
+        Toast.makeText(this, getString(R.string.error_load), Toast.LENGTH_LONG).show();
     }
 
     @Override
