@@ -44,12 +44,12 @@ public final class AstroContact extends AppCompatActivity {
         // These lookups must come after setContentView. Before it, the activity has no content and
         // findViewById returns null. A missing id, or a view that is not a TextView, fails here or
         // at the setMovementMethod call.
-        TextView email1 = (TextView) findViewById(R.id.email1);
-        TextView phone1 = (TextView) findViewById(R.id.phone1);
-        TextView phone2 = (TextView) findViewById(R.id.phone2);
-        TextView phone3 = (TextView) findViewById(R.id.phone3);
-        TextView phone4 = (TextView) findViewById(R.id.phone4);
-        TextView phone5 = (TextView) findViewById(R.id.phone5);
+        TextView email1 = findViewById(R.id.email1);
+        TextView phone1 = findViewById(R.id.phone1);
+        TextView phone2 = findViewById(R.id.phone2);
+        TextView phone3 = findViewById(R.id.phone3);
+        TextView phone4 = findViewById(R.id.phone4);
+        TextView phone5 = findViewById(R.id.phone5);
         // LinkMovementMethod makes link spans in each text react to taps. Without it they do
         // nothing when tapped.
         email1.setMovementMethod(LinkMovementMethod.getInstance());

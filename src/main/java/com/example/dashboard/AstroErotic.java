@@ -532,15 +532,15 @@ public final class AstroErotic extends AppCompatActivity {
         planetKeys = ArraysKt.toList(planetNames);
         // These lookups find views inside the binding root, which setContentView has already
         // attached.
-        malePlanetSpinner = (Spinner) findViewById(R.id.malePlanetSpinner);
-        femalePlanetSpinner = (Spinner) findViewById(R.id.femalePlanetSpinner);
-        maleHouseSpinner = (Spinner) findViewById(R.id.maleHouseSpinner);
-        femaleHouseSpinner = (Spinner) findViewById(R.id.femaleHouseSpinner);
-        resultText2 = (TextView) findViewById(R.id.resultText);
-        ratingBar = (RatingBar) findViewById(R.id.ratingBar);
-        labelText = (TextView) findViewById(R.id.labelText);
-        descriptionText = (TextView) findViewById(R.id.descriptionText);
-        ratingValue = (TextView) findViewById(R.id.ratingValue);
+        malePlanetSpinner = findViewById(R.id.malePlanetSpinner);
+        femalePlanetSpinner = findViewById(R.id.femalePlanetSpinner);
+        maleHouseSpinner = findViewById(R.id.maleHouseSpinner);
+        femaleHouseSpinner = findViewById(R.id.femaleHouseSpinner);
+        resultText2 = findViewById(R.id.resultText);
+        ratingBar = findViewById(R.id.ratingBar);
+        labelText = findViewById(R.id.labelText);
+        descriptionText = findViewById(R.id.descriptionText);
+        ratingValue = findViewById(R.id.ratingValue);
         // The filled stars and partial stars share one tint, and the empty stars get a separate
         // tint.
         ratingBar.setProgressTintList(ColorStateList.valueOf(Color.parseColor("#FFC107")));

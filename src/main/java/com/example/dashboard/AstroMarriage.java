@@ -431,9 +431,9 @@ public final class AstroMarriage extends AppCompatActivity {
         // The spinners and result text are found by id rather than through the binding. These ids
         // must exist in the layout inflated above. Otherwise the field stays null and the checks
         // below report it by field name.
-        this.spinner1 = (Spinner)this.findViewById(0x7F0A057F);
-        this.spinner2 = (Spinner)this.findViewById(0x7F0A0580);
-        this.resultText = (TextView)this.findViewById(0x7F0A0130);
+        this.spinner1 = this.findViewById(0x7F0A057F);
+        this.spinner2 = this.findViewById(0x7F0A0580);
+        this.resultText = this.findViewById(0x7F0A0130);
         // spinner1 lists this array and spinner2 the one below. Their labels are the strings
         // compared against the keys and values of the compatibility array, so the three arrays
         // must use identical text.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -97,13 +96,13 @@ public class ashtavarka_house10 extends AppCompatActivity {
                 .addOnSuccessListener(ashtavarka_house10.this::onDataLoaded);
 
 
-        ((ImageView) findViewById(R.id.back_imv)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_imv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts MainActivity with no flags and without finishing, so this screen stays on

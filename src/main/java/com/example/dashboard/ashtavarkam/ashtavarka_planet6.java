@@ -81,7 +81,7 @@ public class ashtavarka_planet6 extends AppCompatActivity {
                 .addOnFailureListener(e -> showError(e))
                 .addOnSuccessListener(snapshot -> loadItems(snapshot));
 
-        ImageView l2 = (ImageView)findViewById(R.id.imgback);
+        ImageView l2 = findViewById(R.id.imgback);
         l2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,7 +90,7 @@ public class ashtavarka_planet6 extends AppCompatActivity {
             }
 
         });
-        ImageView l2_3 = (ImageView)findViewById(R.id.home);
+        ImageView l2_3 = findViewById(R.id.home);
         l2_3.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -84,7 +84,7 @@ public class ashtavarka_rules_benefits extends AppCompatActivity {
                 .addOnFailureListener(e -> showError(e))
                 .addOnSuccessListener(snapshot -> loadItems(snapshot));
 
-        ImageView l2 = (ImageView)findViewById(R.id.imgback);
+        ImageView l2 = findViewById(R.id.imgback);
         l2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +93,7 @@ public class ashtavarka_rules_benefits extends AppCompatActivity {
             }
 
         });
-        ImageView l2_3 = (ImageView)findViewById(R.id.home);
+        ImageView l2_3 = findViewById(R.id.home);
         l2_3.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -74,7 +74,7 @@ public class astrobasics_12_bhava extends AppCompatActivity {
         // time.
         loadItems();
 
-        ImageView backBtn = (ImageView)findViewById(R.id.button_astro_basics_back);
+        ImageView backBtn = findViewById(R.id.button_astro_basics_back);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class astrobasics_12_bhava extends AppCompatActivity {
             }
         });
 
-        ImageView homeBtn = (ImageView)findViewById(R.id.button_astro_basics_home);
+        ImageView homeBtn = findViewById(R.id.button_astro_basics_home);
         homeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

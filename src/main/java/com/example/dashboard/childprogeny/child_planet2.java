@@ -39,7 +39,7 @@ public class child_planet2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.testing_child);
-        recyclerView = (RecyclerView) findViewById(R.id.recycle_id_child);
+        recyclerView = findViewById(R.id.recycle_id_child);
         // Without a layout manager the RecyclerView shows no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         models = new ArrayList<>();

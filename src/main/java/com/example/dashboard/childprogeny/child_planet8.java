@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -61,7 +60,7 @@ public class child_planet8 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.childprogeny_list);
-        this.recyclerView = (RecyclerView)this.findViewById(R.id.recycler_list);
+        this.recyclerView = this.findViewById(R.id.recycler_list);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is built on this same list, so the list must exist first. Later additions
         // show through that adapter.
@@ -90,13 +89,13 @@ public class child_planet8 extends AppCompatActivity {
         }).addOnSuccessListener((snapshot) -> {
             this.onModelsLoaded(snapshot);
         });
-        ((ImageView)this.findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 child_planet8.this.onBackPressed();
             }
         });
-        ((ImageView)this.findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called, so this screen stays on the

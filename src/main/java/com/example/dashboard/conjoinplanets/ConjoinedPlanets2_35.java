@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -136,8 +135,8 @@ public final class ConjoinedPlanets2_35 extends AppCompatActivity {
         spinnerPlanet1.setOnItemSelectedListener(listener);
         spinnerPlanet2.setOnItemSelectedListener(listener);
 
-        ((ImageView) findViewById(R.id.backbtn)).setOnClickListener(v -> onBackPressed());
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(
+        findViewById(R.id.backbtn).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.home).setOnClickListener(
                 v -> startActivity(new Intent(this, MainActivity.class))
         );
     }

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -352,10 +351,10 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
         // Must be set before the listeners are attached, because a selection event can call
         // loadConjunction, which reads db.
         this.db = FirebaseFirestore.getInstance();
-        this.spinnerPlanet1 = (Spinner) findViewById(R.id.spinner_conjoin1);
-        this.spinnerPlanet2 = (Spinner) findViewById(R.id.spinner_conjoin2);
-        this.spinnerPlanet3 = (Spinner) findViewById(R.id.spinner_conjoin3);
-        this.tvResult = (TextView) findViewById(R.id.tvResult);
+        this.spinnerPlanet1 = findViewById(R.id.spinner_conjoin1);
+        this.spinnerPlanet2 = findViewById(R.id.spinner_conjoin2);
+        this.spinnerPlanet3 = findViewById(R.id.spinner_conjoin3);
+        this.tvResult = findViewById(R.id.tvResult);
         String[] stringArray = getResources().getStringArray(R.array.planet_names);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         this.planetList = ArraysKt.toList(stringArray);
@@ -411,8 +410,8 @@ public final class ConjoinedPlanets3_99 extends AppCompatActivity {
         }
         setSpinnerListener(spinner6,
                 (parent, view, position, id) -> onPlanet3Selected(updateCallback, parent, view, (Integer) position, (Long) id));
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(view -> onBackClicked(this, view));
-        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(view -> onHomeClicked(this, view));
+        findViewById(R.id.back_image).setOnClickListener(view -> onBackClicked(this, view));
+        findViewById(R.id.home_image).setOnClickListener(view -> onHomeClicked(this, view));
     }
 
 }

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -111,8 +110,8 @@ public final class ConjoinedPlanets4_138 extends AppCompatActivity {
         planet4Spinner.setOnItemSelectedListener(listener);
 
         // Header buttons
-        ((ImageView) findViewById(R.id.back_btn)).setOnClickListener(view -> onBackClicked(ConjoinedPlanets4_138.this, view));
-        ((ImageView) findViewById(R.id.home_btn)).setOnClickListener(view -> openHome(ConjoinedPlanets4_138.this, view));
+        findViewById(R.id.back_btn).setOnClickListener(view -> onBackClicked(ConjoinedPlanets4_138.this, view));
+        findViewById(R.id.home_btn).setOnClickListener(view -> openHome(ConjoinedPlanets4_138.this, view));
     }
 
     public static final void onSpinnerSelected(ConjoinedPlanets4_138 activity) {

@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -57,12 +56,12 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.conjoined_planets5_finder);
-      this.spinnerPlanet1 = (Spinner) this.findViewById(R.id.spinnerPlanet1);
-      this.spinnerPlanet2 = (Spinner) this.findViewById(R.id.spinnerPlanet2);
-      this.spinnerPlanet3 = (Spinner) this.findViewById(R.id.spinnerPlanet3);
-      this.spinnerPlanet4 = (Spinner) this.findViewById(R.id.spinnerPlanet4);
-      this.spinnerPlanet5 = (Spinner) this.findViewById(R.id.spinnerPlanet5);
-      this.tvResult = (TextView) this.findViewById(R.id.tvResult);
+      this.spinnerPlanet1 = this.findViewById(R.id.spinnerPlanet1);
+      this.spinnerPlanet2 = this.findViewById(R.id.spinnerPlanet2);
+      this.spinnerPlanet3 = this.findViewById(R.id.spinnerPlanet3);
+      this.spinnerPlanet4 = this.findViewById(R.id.spinnerPlanet4);
+      this.spinnerPlanet5 = this.findViewById(R.id.spinnerPlanet5);
+      this.tvResult = this.findViewById(R.id.tvResult);
       ConjoinedPlanets5_155 activity = this;
       // Each entry here must, once uppercased, equal one of the planet strings read in
       // buildPlanetMappings, or no key can match.
@@ -90,12 +89,12 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
       this.spinnerPlanet3.setOnItemSelectedListener(listener);
       this.spinnerPlanet4.setOnItemSelectedListener(listener);
       this.spinnerPlanet5.setOnItemSelectedListener(listener);
-      ((ImageView) this.findViewById(R.id.back_image)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      this.findViewById(R.id.back_image).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          public final void onClick(View it) {
             ConjoinedPlanets5_155.onBackClicked(activity, it);
          }
       }));
-      ((ImageView) this.findViewById(R.id.home_image)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+      this.findViewById(R.id.home_image).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
          public final void onClick(View it) {
             ConjoinedPlanets5_155.openMainActivity(activity, it);
          }

@@ -66,7 +66,7 @@ public class conjoined_planets3_63 extends AppCompatActivity {
                 .get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(documentSnapshots -> loadModels(documentSnapshots));
-        ImageView backButton = (ImageView) findViewById(R.id.backimg1);
+        ImageView backButton = findViewById(R.id.backimg1);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class conjoined_planets3_63 extends AppCompatActivity {
             }
         });
 
-        ImageView homeButton = (ImageView) findViewById(R.id.home_button);
+        ImageView homeButton = findViewById(R.id.home_button);
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,14 +78,14 @@ public class conjoined_planets3_76 extends AppCompatActivity {
         // With a language other than ta, en, hi, te or kn, collectionPath stays empty.
         Log.e("Collection",collectionPath);
         this.firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onModelsLoaded(queryDocumentSnapshots));
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
                 conjoined_planets3_76.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {

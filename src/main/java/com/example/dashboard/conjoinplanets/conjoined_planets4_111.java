@@ -103,7 +103,7 @@ public class conjoined_planets4_111 extends AppCompatActivity {
             }
         });
 
-        ImageView home = (ImageView) findViewById(R.id.pile_home_id);
+        ImageView home = findViewById(R.id.pile_home_id);
         home.setOnClickListener(new View.OnClickListener() {
 
             @Override

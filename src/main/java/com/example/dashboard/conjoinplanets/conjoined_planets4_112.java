@@ -102,7 +102,7 @@ public class conjoined_planets4_112 extends AppCompatActivity {
             }
         });
 
-        ImageView home = (ImageView) findViewById(R.id.pile_home_id);
+        ImageView home = findViewById(R.id.pile_home_id);
         home.setOnClickListener(new View.OnClickListener() {
 
             @Override

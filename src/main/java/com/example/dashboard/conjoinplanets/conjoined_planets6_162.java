@@ -83,14 +83,14 @@ public class conjoined_planets6_162 extends AppCompatActivity {
         Log.e("Collection", path);
         firestore.collection(path).get().addOnFailureListener(this::showError).addOnSuccessListener(this::loadItems);
 
-        ImageView back = (ImageView) findViewById(R.id.backpage);
+        ImageView back = findViewById(R.id.backpage);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView home = (ImageView) findViewById(R.id.home);
+        ImageView home = findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class planetswar_intro extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.planetwar_list);
-        this.recyclerView = (RecyclerView)this.findViewById(R.id.rec_face);
+        this.recyclerView = this.findViewById(R.id.rec_face);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The field and the local name the same list, so the adapter reads the items that
         // loadItems appends later.
@@ -83,7 +83,7 @@ public class planetswar_intro extends AppCompatActivity {
         }
         Log.e("Collection",path);
         firestore.collection(path).get().addOnFailureListener(this::showError).addOnSuccessListener(this::loadItems);
-        ImageView back = (ImageView) this.findViewById(R.id.backpage);
+        ImageView back = this.findViewById(R.id.backpage);
         back.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -92,7 +92,7 @@ public class planetswar_intro extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        ImageView home = (ImageView) this.findViewById(R.id.home);
+        ImageView home = this.findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -85,12 +84,12 @@ public class dasa_jupiter extends AppCompatActivity {
       // Task listeners added without an executor run on the main thread, so both callbacks can
       // touch views directly.
       this.firestore.collection(this.collectionPath).get().addOnFailureListener(e -> this.onLoadFailed(e)).addOnSuccessListener(snapshot -> this.onDocumentsLoaded(snapshot));
-      ((ImageView)this.findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_jupiter.this.onBackPressed();
          }
       });
-      ((ImageView)this.findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_jupiter.this.startActivity(new Intent(dasa_jupiter.this, MainActivity.class));
          }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -83,12 +82,12 @@ public class dasa_ketu extends AppCompatActivity {
       // Task listeners without an executor run on the main thread, so these callbacks may update
       // views directly.
       this.firestore.collection(this.collectionPath).get().addOnFailureListener(e -> this.onLoadFailed(e)).addOnSuccessListener(snapshot -> this.onDocumentsLoaded(snapshot));
-      ((ImageView)this.findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_ketu.this.onBackPressed();
          }
       });
-      ((ImageView)this.findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             dasa_ketu.this.startActivity(new Intent(dasa_ketu.this, MainActivity.class));
          }

@@ -78,7 +78,7 @@ public class dasha_house8 extends AppCompatActivity {
 
         // The layout must contain back_to_home and back_arrow, or these lookups return null and
         // setting the listener throws.
-        ImageView home = (ImageView) findViewById(R.id.back_to_home);
+        ImageView home = findViewById(R.id.back_to_home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

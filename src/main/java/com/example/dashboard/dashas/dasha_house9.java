@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,14 +85,14 @@ public class dasha_house9 extends AppCompatActivity {
                 .addOnFailureListener(this::showLoadError)
                 .addOnSuccessListener(this::onDataLoaded);
 
-        ((ImageView) findViewById(R.id.back2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back2).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

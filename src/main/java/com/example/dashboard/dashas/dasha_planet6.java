@@ -3,7 +3,6 @@ package com.example.dashboard.dashas;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -65,14 +64,14 @@ public class dasha_planet6 extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     }
                 });
-        ((ImageView) findViewById(R.id.back2)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back2).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class jupiter_jupiter extends AppCompatActivity {
                     // per get(), so the adapter can be updated directly.
                     onDocumentsLoaded(queryDocumentSnapshots);
                 });
-        ImageView imageView = (ImageView) findViewById(R.id.backArrow);
+        ImageView imageView = findViewById(R.id.backArrow);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -103,7 +103,7 @@ public class jupiter_jupiter extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        ImageView imageView1 = (ImageView) findViewById(R.id.Home);
+        ImageView imageView1 = findViewById(R.id.Home);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){

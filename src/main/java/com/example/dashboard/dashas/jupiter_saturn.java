@@ -96,7 +96,7 @@ public class jupiter_saturn extends AppCompatActivity {
                     onDocumentsLoaded(queryDocumentSnapshots);
                 });
 
-        ImageView imageView = (ImageView) findViewById(R.id.backArrow);
+        ImageView imageView = findViewById(R.id.backArrow);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -104,7 +104,7 @@ public class jupiter_saturn extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        ImageView imageView1 = (ImageView) findViewById(R.id.Home);
+        ImageView imageView1 = findViewById(R.id.Home);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,7 +77,7 @@ public class mercury_rahu extends AppCompatActivity {
             onDocumentsLoaded(r);
         });
 
-        ((ImageView) this.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 mercury_rahu backup = mercury_rahu.this;
@@ -86,7 +85,7 @@ public class mercury_rahu extends AppCompatActivity {
             }
         });
 
-        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mercury_rahu.this, MainActivity.class);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,7 +74,7 @@ public class mercury_saturn extends AppCompatActivity {
             onDocumentsLoaded(r);
         });
 
-        ((ImageView) this.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Delegates to onBackPressed rather than finish(), so back handling registered on
@@ -85,7 +84,7 @@ public class mercury_saturn extends AppCompatActivity {
             }
         });
 
-        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mercury_saturn.this, MainActivity.class);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,7 +74,7 @@ public class moon_ketu extends AppCompatActivity {
             onDocumentsLoaded(r);
         });
 
-        ((ImageView) this.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Goes through onBackPressed, the same handling as the system back action.
@@ -84,7 +83,7 @@ public class moon_ketu extends AppCompatActivity {
             }
         });
 
-        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Sets no intent flags and does not finish this screen.

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +55,7 @@ adapter.notifyDataSetChanged();
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_nn2);
-this.recyclerView = (RecyclerView) findViewById(R.id.Rvdasha);
+this.recyclerView = findViewById(R.id.Rvdasha);
 this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 this.dashaModels = new ArrayList();
 this.adapter=new DashaNameContentAdapter(dashaModels);
@@ -79,13 +78,13 @@ Log.e("Collection",collectionPath);
 // The query is sent only after the adapter is attached, so rows that arrive later go into the list
 // it was built with.
 this.firestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(queryDocumentSnapshots -> onQueryLoaded(queryDocumentSnapshots));
-((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 onBackPressed();
 }
 });
-((ImageView) findViewById(R.id.home)).setOnClickListener(new View.OnClickListener() {
+findViewById(R.id.home).setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View view) {
 startActivity(new Intent(rahu_moon.this, MainActivity.class));

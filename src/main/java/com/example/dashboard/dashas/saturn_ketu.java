@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -96,14 +95,14 @@ public class saturn_ketu extends AppCompatActivity
             // no message.
             adapter.notifyDataSetChanged();
         });
-        ((ImageView) this.findViewById(R.id.backbutton)).setOnClickListener(new View.OnClickListener()
+        this.findViewById(R.id.backbutton).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener()
+        this.findViewById(R.id.home).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -97,7 +96,7 @@ public class saturn_saturn extends AppCompatActivity
         });
 
         // Back button functionality
-        ((ImageView) this.findViewById(R.id.backbutton)).setOnClickListener(new View.OnClickListener()
+        this.findViewById(R.id.backbutton).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class saturn_saturn extends AppCompatActivity
         });
 
         // Home button functionality
-        ((ImageView) this.findViewById(R.id.home)).setOnClickListener(new View.OnClickListener()
+        this.findViewById(R.id.home).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v) {

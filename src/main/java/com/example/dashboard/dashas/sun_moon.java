@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -69,13 +68,13 @@ public class sun_moon extends AppCompatActivity {
                 .addOnFailureListener(this::onLoadFailed)
                 .addOnSuccessListener(this::onLoadSuccess);
 
-        ((ImageView)findViewById(R.id.DashaContentimageview_C0_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashaContentimageview_C0_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView)findViewById(R.id.DashaContentimageview_C0_home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DashaContentimageview_C0_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No flags are set, so this screen stays on the back stack beneath MainActivity.

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,7 +56,7 @@ public class venus_saturn extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_dasa_list);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
+        this.recyclerView = findViewById(R.id.recycler_list);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This list has to exist before the adapter, because it is passed to the adapter's
         // constructor.
@@ -86,13 +85,13 @@ public class venus_saturn extends AppCompatActivity {
         }).addOnSuccessListener((snapshot) -> {
             onQueryResult(snapshot);
         });
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 venus_saturn.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No intent flags are set and finish() is not called.

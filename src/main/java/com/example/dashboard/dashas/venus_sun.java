@@ -38,7 +38,7 @@ public class venus_sun extends AppCompatActivity {
         setContentView(R.layout.dasha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The list stays empty until the asynchronous load below fills it, so the screen first

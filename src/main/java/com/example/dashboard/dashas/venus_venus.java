@@ -38,7 +38,7 @@ public class venus_venus extends AppCompatActivity {
         setContentView(R.layout.dasha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter is built on this list before any data exists; rows appear only after the

@@ -38,7 +38,7 @@ public class MainActivity_bhava_dhosham extends AppCompatActivity {
         setContentView(R.layout.dhosha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The list starts empty. The adapter is given it now and is notified once the asynchronous

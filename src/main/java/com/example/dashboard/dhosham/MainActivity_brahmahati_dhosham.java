@@ -38,7 +38,7 @@ public class MainActivity_brahmahati_dhosham extends AppCompatActivity {
         setContentView(R.layout.dhosha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Empty at first. The adapter receives this list now and shows rows only after the

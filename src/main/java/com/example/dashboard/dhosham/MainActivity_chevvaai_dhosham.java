@@ -38,7 +38,7 @@ public class MainActivity_chevvaai_dhosham extends AppCompatActivity {
         setContentView(R.layout.dhosha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The adapter gets this list while it is still empty. Rows show only after the

@@ -37,7 +37,7 @@ public class MainActivity_kaalsarp_dhosham extends AppCompatActivity {
         setContentView(R.layout.dhosha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Empty until the asynchronous load fills it. The adapter is attached now and notified

@@ -38,7 +38,7 @@ public class MainActivity_kalathira_dhosham extends AppCompatActivity {
         setContentView(R.layout.dhosha_layout);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // The list starts empty. The adapter holds it from now on and shows rows only after the

@@ -3,7 +3,6 @@ package com.example.dashboard.education;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,14 +100,14 @@ public class education_subjects extends androidx.appcompat.app.AppCompatActivity
 
 
 
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.exit_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.exit_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(education_subjects.this, MainActivity.class));

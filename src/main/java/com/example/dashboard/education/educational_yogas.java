@@ -3,7 +3,6 @@ package com.example.dashboard.education;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -100,14 +99,14 @@ public class educational_yogas extends androidx.appcompat.app.AppCompatActivity 
 
 
 
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.exit_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.exit_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(educational_yogas.this, MainActivity.class));

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,14 +100,14 @@ public class erotic_artha_houses extends androidx.appcompat.app.AppCompatActivit
 
 
 
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.exit_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.exit_image).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(erotic_artha_houses.this, MainActivity.class));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,13 +69,13 @@ public class erotic_planet6 extends AppCompatActivity {
                 .addOnFailureListener(this::showLoadError)
                 .addOnSuccessListener(this::loadModels);
 
-        ((ImageView)findViewById(R.id.backbtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.backbtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView)findViewById(R.id.homebtn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.homebtn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // There are no flags and no finish, so this screen stays on the back stack beneath

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -73,14 +72,14 @@ public class erotic_rasi7 extends AppCompatActivity {
                 .addOnFailureListener(e-> showLoadError(e))
                 .addOnSuccessListener(documentSnapshots -> onDocumentsLoaded(documentSnapshots));
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.home_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(erotic_rasi7.this, MainActivity.class));

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,14 +76,14 @@ public class horary_truequestions extends androidx.appcompat.app.AppCompatActivi
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.home_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts MainActivity without flags and without finishing this screen.

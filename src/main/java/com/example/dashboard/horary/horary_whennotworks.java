@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -76,14 +75,14 @@ public class horary_whennotworks extends androidx.appcompat.app.AppCompatActivit
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.home_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No intent flags are set; the resulting back stack depends on MainActivity's

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,14 +77,14 @@ public class astrohouses_a1 extends androidx.appcompat.app.AppCompatActivity {
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        ((ImageView) findViewById(R.id.home_horary_details)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_horary_details).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No intent flags are set; this screen stays on the back stack below MainActivity.

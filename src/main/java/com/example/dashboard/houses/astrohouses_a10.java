@@ -67,14 +67,14 @@ public class astrohouses_a10 extends androidx.appcompat.app.AppCompatActivity {
                 .get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onHousesLoaded(snapshot));
-        ImageView imageView2 = (ImageView) findViewById(R.id.back_btn);
+        ImageView imageView2 = findViewById(R.id.back_btn);
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView imageView3 = (ImageView) findViewById(R.id.home_btn);
+        ImageView imageView3 = findViewById(R.id.home_btn);
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class astroplanethouses_a8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.astroplanethouses_detail);
 
-        recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
+        recyclerView = findViewById(R.id.deatilrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         models = new ArrayList<>();
@@ -91,7 +91,7 @@ public class astroplanethouses_a8 extends AppCompatActivity {
                 .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
 
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn_detail);
+        ImageView back = findViewById(R.id.backbtn_detail);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class astroplanethouses_a8 extends AppCompatActivity {
             }
         });
 
-        ImageView home = (ImageView) findViewById(R.id.imageView9);
+        ImageView home = findViewById(R.id.imageView9);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class astroplanethouses_a9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.astroplanethouses_detail);
 
-        recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
+        recyclerView = findViewById(R.id.deatilrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         models = new ArrayList<>();
@@ -90,7 +90,7 @@ public class astroplanethouses_a9 extends AppCompatActivity {
                 .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
 
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn_detail);
+        ImageView back = findViewById(R.id.backbtn_detail);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class astroplanethouses_a9 extends AppCompatActivity {
             }
         });
 
-        ImageView home = (ImageView) findViewById(R.id.imageView9);
+        ImageView home = findViewById(R.id.imageView9);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

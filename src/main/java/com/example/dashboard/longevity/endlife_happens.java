@@ -54,7 +54,7 @@ public class endlife_happens extends AppCompatActivity {
 
         setContentView(R.layout.activity_endlife_detail);
 
-        recyclerView = (RecyclerView) findViewById(R.id.deatilrecycler);
+        recyclerView = findViewById(R.id.deatilrecycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Exists before the query starts, so the callback always has a list to add to.
@@ -90,7 +90,7 @@ public class endlife_happens extends AppCompatActivity {
                 .addOnFailureListener(e -> onLoadError(e))
                 .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn_detail);
+        ImageView back = findViewById(R.id.backbtn_detail);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class endlife_happens extends AppCompatActivity {
             }
         });
 
-        ImageView home = (ImageView) findViewById(R.id.imageView9);
+        ImageView home = findViewById(R.id.imageView9);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

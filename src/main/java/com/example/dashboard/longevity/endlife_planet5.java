@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,14 +75,14 @@ public class endlife_planet5 extends AppCompatActivity {
                 .addOnSuccessListener(this::onDataLoaded)
                 .addOnFailureListener(this::showLoadError);
 
-        ((ImageView)findViewById(R.id.id_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.id_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
 
-        ((ImageView)findViewById(R.id.id_home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.id_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(endlife_planet5.this , MainActivity.class));

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,7 +39,7 @@ public class endlife_planet7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_textview);
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
         // use a linear layout manager
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // This list goes to the adapter; onDataLoaded appends to it and then calls
@@ -72,13 +71,13 @@ public class endlife_planet7 extends AppCompatActivity {
         database.collection(collectionPath).get()
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.back_home)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_home).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No intent flags are set, so this screen stays on the back stack under the new

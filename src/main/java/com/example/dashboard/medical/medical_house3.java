@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -78,13 +77,13 @@ public class medical_house3 extends AppCompatActivity {
         // The adapter is attached before this asynchronous get, so the success callback only has
         // to append and notify.
         firestore.collection(collectionPath).get().addOnFailureListener(exception -> activity.showLoadError(exception)).addOnSuccessListener(snapshot -> activity.onModelsFetched(snapshot));
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 medical_house3.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home_image)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home_image).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 medical_house3.this.startActivity(new Intent(medical_house3.this, MainActivity.class));

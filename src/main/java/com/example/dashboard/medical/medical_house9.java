@@ -42,7 +42,7 @@ public class medical_house9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.review_design);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // loadModels adds into this same list after the adapter is built with it, so it must not
         // be swapped for a new list later.
@@ -80,14 +80,14 @@ public class medical_house9 extends AppCompatActivity {
         // update the adapter directly. On failure the list stays empty and only a toast is shown.
         firestore.collection(this.collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn);
+        ImageView back = findViewById(R.id.backbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView dashboard = (ImageView) findViewById(R.id.dashboard);
+        ImageView dashboard = findViewById(R.id.dashboard);
         dashboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

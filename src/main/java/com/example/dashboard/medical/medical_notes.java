@@ -47,7 +47,7 @@ public class medical_notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.review_design_notes);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // loadModels appends into this instance after the adapter receives it, so keep one list
         // for the adapter's lifetime.
@@ -85,14 +85,14 @@ public class medical_notes extends AppCompatActivity {
         // is added, and only a toast is shown.
         firestore.collection(this.collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn);
+        ImageView back = findViewById(R.id.backbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView dashboard = (ImageView) findViewById(R.id.dashboard);
+        ImageView dashboard = findViewById(R.id.dashboard);
         dashboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class medical_planet4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.review_design);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // loadModels appends into this instance after the adapter has been given it, so it must
         // not be swapped for a new list.
@@ -81,14 +81,14 @@ public class medical_planet4 extends AppCompatActivity {
         // notified directly. On failure nothing loads and a toast is shown.
         firestore.collection(this.collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> loadModels(snapshot));
 
-        ImageView back = (ImageView) findViewById(R.id.backbtn);
+        ImageView back = findViewById(R.id.backbtn);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView dashboard = (ImageView) findViewById(R.id.dashboard);
+        ImageView dashboard = findViewById(R.id.dashboard);
         dashboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

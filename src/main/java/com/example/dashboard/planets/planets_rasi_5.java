@@ -87,7 +87,7 @@ public class planets_rasi_5 extends AppCompatActivity {
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
 
-        ImageView back_nav = (ImageView) findViewById(R.id.back_nav);
+        ImageView back_nav = findViewById(R.id.back_nav);
         back_nav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class planets_rasi_5 extends AppCompatActivity {
             }
         });
 
-        ImageView home_nav = (ImageView) findViewById(R.id.home_nav);
+        ImageView home_nav = findViewById(R.id.home_nav);
         home_nav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

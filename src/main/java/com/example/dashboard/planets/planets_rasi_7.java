@@ -86,7 +86,7 @@ public class planets_rasi_7 extends AppCompatActivity {
                 .addOnFailureListener(e -> showLoadError(e))
                 .addOnSuccessListener(queryDocumentSnapshots -> onDataLoaded(queryDocumentSnapshots));
 
-        ImageView back_nav = (ImageView) findViewById(R.id.back_nav);
+        ImageView back_nav = findViewById(R.id.back_nav);
         back_nav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class planets_rasi_7 extends AppCompatActivity {
             }
         });
 
-        ImageView home_nav = (ImageView) findViewById(R.id.home_nav);
+        ImageView home_nav = findViewById(R.id.home_nav);
         home_nav.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,7 +57,7 @@ public class planets_rasi_8 extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_planets_rasi_table);
-        this.recyclerView = (RecyclerView) findViewById(R.id.planetList);
+        this.recyclerView = findViewById(R.id.planetList);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter keeps this same list object, so adding to it is what fills the table.
         // Reassigning the field after this point would leave the adapter on the old list.
@@ -91,13 +90,13 @@ public class planets_rasi_8 extends AppCompatActivity {
                       .addOnFailureListener(e -> activity.onLoadFailed(e))
                       .addOnSuccessListener(snapshot -> activity.onPlanetsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 planets_rasi_8.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home23)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.home23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The intent carries no flags, so this activity is not finished by this call.

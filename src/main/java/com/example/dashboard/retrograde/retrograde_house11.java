@@ -76,7 +76,7 @@ public class retrograde_house11 extends AppCompatActivity {
                 .addOnFailureListener(e -> onQueryFailed(e))
                 .addOnSuccessListener(snapshot -> onQuerySucceeded(snapshot));
 
-        ImageView retrogradeBackButton = (ImageView) findViewById(R.id.image_back_retrograde);
+        ImageView retrogradeBackButton = findViewById(R.id.image_back_retrograde);
         retrogradeBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class retrograde_house11 extends AppCompatActivity {
             }
         });
 
-        ImageView retrogradeHomeButton = (ImageView) findViewById(R.id.image_home_retrograde);
+        ImageView retrogradeHomeButton = findViewById(R.id.image_home_retrograde);
         retrogradeHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +35,7 @@ public class star_ghanam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_star_list);
-        this.recyclerView = (RecyclerView) findViewById(R.id.recycler_list);
+        this.recyclerView = findViewById(R.id.recycler_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         starList = new ArrayList();
         adapter = new StarsListAdapter(starList);
@@ -62,13 +61,13 @@ public class star_ghanam extends AppCompatActivity {
         // returns, so the list starts empty. On failure the list stays empty and only a toast is
         // shown.
         firebaseFirestore.collection(collectionPath).get().addOnFailureListener(e -> showLoadError(e)).addOnSuccessListener(snapshot -> onDataLoaded(snapshot));
-        ((ImageView) findViewById(R.id.back_image)).setOnClickListener( new View.OnClickListener() {
+        findViewById(R.id.back_image).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view) {
                 star_ghanam.this.onBackPressed();
             }
         });
-        ((ImageView) findViewById(R.id.home_image)).setOnClickListener( new View.OnClickListener() {
+        findViewById(R.id.home_image).setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view) {
                 star_ghanam.this.startActivity(new Intent(star_ghanam.this, MainActivity.class));

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -71,7 +70,7 @@ public class transit_planet2 extends AppCompatActivity {
                 .addOnFailureListener(e -> onLoadFailed(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back_button))
+        findViewById(R.id.back_button)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -79,7 +78,7 @@ public class transit_planet2 extends AppCompatActivity {
 
                     }
                 });
-        ((ImageView) findViewById(R.id.home))
+        findViewById(R.id.home)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

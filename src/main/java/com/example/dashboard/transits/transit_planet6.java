@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,7 +67,7 @@ public class transit_planet6 extends AppCompatActivity {
                 .addOnFailureListener(e -> onLoadFailed(e))
                 .addOnSuccessListener(snapshot -> onDocumentsLoaded(snapshot));
 
-        ((ImageView) findViewById(R.id.back_button))
+        findViewById(R.id.back_button)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -76,7 +75,7 @@ public class transit_planet6 extends AppCompatActivity {
 
                     }
                 });
-        ((ImageView) findViewById(R.id.home))
+        findViewById(R.id.home)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -63,7 +63,7 @@ public class yogamnotes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_yogamnotes);
-        recyclerView = (RecyclerView) ((RecyclerView) findViewById(R.id.recyclerView));
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must exist before the query starts, because its success callback
         // fills them.

@@ -60,7 +60,7 @@ public class astrorasi_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_astrorasi1);
-        recyclerView = (RecyclerView) ((RecyclerView) findViewById(R.id.recyclerView));
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must exist before the query, because its success callback writes
         // into them.

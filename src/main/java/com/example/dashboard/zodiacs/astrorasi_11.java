@@ -61,7 +61,7 @@ public class astrorasi_11 extends AppCompatActivity {
         // Uses the activity_astrorasi2 layout, the same one as the other astrorasi screens except
         // astrorasi_1.
         setContentView(R.layout.activity_astrorasi2);
-        recyclerView = (RecyclerView) ((RecyclerView) findViewById(R.id.recyclerView));
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must exist before the query, whose success callback fills them.
         items = new ArrayList();

@@ -60,7 +60,7 @@ public class astrorasi_2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Shares the activity_astrorasi2 layout with astrorasi_3, 10, 11 and 12.
         setContentView(R.layout.activity_astrorasi2);
-        recyclerView = (RecyclerView) ((RecyclerView) findViewById(R.id.recyclerView));
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list and adapter must exist before the query, because its success callback writes
         // into them.
