@@ -68,12 +68,11 @@ public final class AstroBasics extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding = null;
         }
-        // The five topic entries come first. intro, authors, history, termMeanings and types use
-        // handlers 0 to 4.
+        // The five topic entries come first: intro, authors, history, termMeanings and types.
         astroBasicsBinding.intro.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$0(AstroBasics.this, view);
+                AstroBasics.openIntro(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding2 = this.binding;
@@ -84,7 +83,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding2.authors.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$1(AstroBasics.this, view);
+                AstroBasics.openAuthors(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding3 = this.binding;
@@ -95,7 +94,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding3.history.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$2(AstroBasics.this, view);
+                AstroBasics.openHistory(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding4 = this.binding;
@@ -106,7 +105,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding4.termMeanings.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$3(AstroBasics.this, view);
+                AstroBasics.openTermMeanings(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding5 = this.binding;
@@ -117,7 +116,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding5.types.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$4(AstroBasics.this, view);
+                AstroBasics.openTypes(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding6 = this.binding;
@@ -125,13 +124,11 @@ public final class AstroBasics extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding6 = null;
         }
-        // The twelve bhava views map one to one onto astrobasics_N_bhava, with handler number N
-        // plus 4. For example, bhava6 uses handler 10 and opens astrobasics_6_bhava. Keep the
-        // view, handler and class numbers aligned when changing any one of them.
+        // The twelve bhava views map one to one onto astrobasics_N_bhava.
         astroBasicsBinding6.bhava1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$5(AstroBasics.this, view);
+                AstroBasics.openBhava1(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding7 = this.binding;
@@ -142,7 +139,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding7.bhava2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$6(AstroBasics.this, view);
+                AstroBasics.openBhava2(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding8 = this.binding;
@@ -153,7 +150,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding8.bhava3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$7(AstroBasics.this, view);
+                AstroBasics.openBhava3(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding9 = this.binding;
@@ -164,7 +161,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding9.bhava4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$8(AstroBasics.this, view);
+                AstroBasics.openBhava4(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding10 = this.binding;
@@ -175,7 +172,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding10.bhava5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$9(AstroBasics.this, view);
+                AstroBasics.openBhava5(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding11 = this.binding;
@@ -186,7 +183,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding11.bhava6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$10(AstroBasics.this, view);
+                AstroBasics.openBhava6(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding12 = this.binding;
@@ -197,7 +194,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding12.bhava7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$11(AstroBasics.this, view);
+                AstroBasics.openBhava7(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding13 = this.binding;
@@ -208,7 +205,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding13.bhava8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$12(AstroBasics.this, view);
+                AstroBasics.openBhava8(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding14 = this.binding;
@@ -219,7 +216,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding14.bhava9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$13(AstroBasics.this, view);
+                AstroBasics.openBhava9(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding15 = this.binding;
@@ -230,7 +227,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding15.bhava10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$14(AstroBasics.this, view);
+                AstroBasics.openBhava10(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding16 = this.binding;
@@ -241,7 +238,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding16.bhava11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$15(AstroBasics.this, view);
+                AstroBasics.openBhava11(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding17 = this.binding;
@@ -252,7 +249,7 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding17.bhava12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$16(AstroBasics.this, view);
+                AstroBasics.openBhava12(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding18 = this.binding;
@@ -260,11 +257,11 @@ public final class AstroBasics extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroBasicsBinding18 = null;
         }
-        // home and back both open MainActivity; see handlers 17 and 18.
+        // home and back both open MainActivity.
         astroBasicsBinding18.home.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$17(AstroBasics.this, view);
+                AstroBasics.onHomeClicked(AstroBasics.this, view);
             }
         });
         AstroBasicsBinding astroBasicsBinding19 = this.binding;
@@ -275,100 +272,96 @@ public final class AstroBasics extends AppCompatActivity {
         astroBasicsBinding19.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroBasics.onCreate$lambda$18(AstroBasics.this, view);
+                AstroBasics.onBackClicked(AstroBasics.this, view);
             }
         });
     }
 
     /**
      * Every handler takes the activity explicitly and ignores the clicked view, so a handler
-     * behaves the same whichever view it is bound to. The handlers are sorted by name as text, not
-     * by number, so handler 10 sits before handler 2; look them up by number, not by position.
+     * behaves the same whichever view it is bound to.
      */
-    private static final void onCreate$lambda$0(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_intro.class));
+    private static final void openIntro(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_intro.class));
     }
 
-    private static final void onCreate$lambda$1(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrology_authors.class));
+    private static final void openAuthors(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrology_authors.class));
     }
 
-    /**
-     * This is handler 10, for bhava6; it is not the tenth bhava.
-     */
-    private static final void onCreate$lambda$10(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_6_bhava.class));
+    private static final void openBhava6(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_6_bhava.class));
     }
 
-    private static final void onCreate$lambda$11(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_7_bhava.class));
+    private static final void openBhava7(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_7_bhava.class));
     }
 
-    private static final void onCreate$lambda$12(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_8_bhava.class));
+    private static final void openBhava8(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_8_bhava.class));
     }
 
-    private static final void onCreate$lambda$13(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_9_bhava.class));
+    private static final void openBhava9(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_9_bhava.class));
     }
 
-    private static final void onCreate$lambda$14(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_10_bhava.class));
+    private static final void openBhava10(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_10_bhava.class));
     }
 
-    private static final void onCreate$lambda$15(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_11_bhava.class));
+    private static final void openBhava11(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_11_bhava.class));
     }
 
-    private static final void onCreate$lambda$16(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_12_bhava.class));
+    private static final void openBhava12(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_12_bhava.class));
     }
 
     /**
      * No intent flags are set and this activity is not finished, so this menu stays on the back
      * stack after the tap.
      */
-    private static final void onCreate$lambda$17(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    private static final void onHomeClicked(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
     /**
      * back repeats the home handler. It moves forward to MainActivity instead of returning to the
      * previous screen, and this menu remains on the stack.
      */
-    private static final void onCreate$lambda$18(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    private static final void onBackClicked(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
-    private static final void onCreate$lambda$2(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_history.class));
+    private static final void openHistory(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_history.class));
     }
 
-    private static final void onCreate$lambda$3(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrology_term_meanings.class));
+    private static final void openTermMeanings(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrology_term_meanings.class));
     }
 
-    private static final void onCreate$lambda$4(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrology_types.class));
+    private static final void openTypes(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrology_types.class));
     }
 
-    private static final void onCreate$lambda$5(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_1_bhava.class));
+    private static final void openBhava1(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_1_bhava.class));
     }
 
-    private static final void onCreate$lambda$6(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_2_bhava.class));
+    private static final void openBhava2(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_2_bhava.class));
     }
 
-    private static final void onCreate$lambda$7(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_3_bhava.class));
+    private static final void openBhava3(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_3_bhava.class));
     }
 
-    private static final void onCreate$lambda$8(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_4_bhava.class));
+    private static final void openBhava4(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_4_bhava.class));
     }
 
-    private static final void onCreate$lambda$9(AstroBasics this$0, View view) {
-        this$0.startActivity(new Intent(this$0, astrobasics_5_bhava.class));
+    private static final void openBhava5(AstroBasics activity, View view) {
+        activity.startActivity(new Intent(activity, astrobasics_5_bhava.class));
     }
 }

@@ -50,8 +50,7 @@ import databinding.AstroChildProgenyBinding;
 
 /**
  * Menu screen for the child and progeny section. Each tappable view starts one fixed activity with
- * no extras. There are 38 entries in all: 15 topics (handlers 0 to 14), 12 houses (15 to 26), 9
- * planets (27 to 35), then home (36) and back (37).
+ * no extras. There are 38 entries in all: 15 topics, 12 houses, 9 planets, then home and back.
  */
 public final class AstroChildProgeny extends AppCompatActivity {
     /**
@@ -89,11 +88,11 @@ public final class AstroChildProgeny extends AppCompatActivity {
         }
         // The topic entries run in layout order: about, bloodlines, karma, yogas, mainAspects,
         // fertility, infertility, barrenness, ivfTesttube, surrogacy, adoption, curse, gender,
-        // howMany and notes take handlers 0 to 14 in that order.
+        // howMany and notes.
         astroChildProgenyBinding.about.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$0(AstroChildProgeny.this, view);
+                AstroChildProgeny.openAbout(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding2 = this.binding;
@@ -104,7 +103,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding2.bloodlines.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$1(AstroChildProgeny.this, view);
+                AstroChildProgeny.openBloodlines(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding3 = this.binding;
@@ -115,7 +114,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding3.karma.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$2(AstroChildProgeny.this, view);
+                AstroChildProgeny.openKarma(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding4 = this.binding;
@@ -126,7 +125,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding4.yogas.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$3(AstroChildProgeny.this, view);
+                AstroChildProgeny.openYogas(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding5 = this.binding;
@@ -139,7 +138,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding5.mainAspects.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$4(AstroChildProgeny.this, view);
+                AstroChildProgeny.openMainAspects(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding6 = this.binding;
@@ -150,7 +149,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding6.fertility.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$5(AstroChildProgeny.this, view);
+                AstroChildProgeny.openFertility(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding7 = this.binding;
@@ -161,7 +160,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding7.infertility.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$6(AstroChildProgeny.this, view);
+                AstroChildProgeny.openInfertility(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding8 = this.binding;
@@ -172,7 +171,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding8.barrenness.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$7(AstroChildProgeny.this, view);
+                AstroChildProgeny.openBarrenness(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding9 = this.binding;
@@ -185,7 +184,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding9.ivfTesttube.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$8(AstroChildProgeny.this, view);
+                AstroChildProgeny.openIvfTesttube(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding10 = this.binding;
@@ -196,7 +195,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding10.surrogacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$9(AstroChildProgeny.this, view);
+                AstroChildProgeny.openSurrogacy(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding11 = this.binding;
@@ -207,7 +206,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding11.adoption.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$10(AstroChildProgeny.this, view);
+                AstroChildProgeny.openAdoption(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding12 = this.binding;
@@ -218,7 +217,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding12.curse.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$11(AstroChildProgeny.this, view);
+                AstroChildProgeny.openCurse(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding13 = this.binding;
@@ -229,7 +228,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding13.gender.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$12(AstroChildProgeny.this, view);
+                AstroChildProgeny.openGender(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding14 = this.binding;
@@ -241,7 +240,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding14.howMany.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$13(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHowMany(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding15 = this.binding;
@@ -252,7 +251,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding15.notes.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$14(AstroChildProgeny.this, view);
+                AstroChildProgeny.openNotes(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding16 = this.binding;
@@ -260,13 +259,11 @@ public final class AstroChildProgeny extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding16 = null;
         }
-        // House views map one to one onto child_houseN, with handler number N plus 14. For
-        // example, house5 uses handler 19 and house12 uses handler 26. Keep the three numbers
-        // aligned when one changes.
+        // House views map one to one onto child_houseN.
         astroChildProgenyBinding16.house1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$15(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse1(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding17 = this.binding;
@@ -277,7 +274,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding17.house2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$16(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse2(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding18 = this.binding;
@@ -288,7 +285,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding18.house3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$17(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse3(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding19 = this.binding;
@@ -299,7 +296,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding19.house4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$18(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse4(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding20 = this.binding;
@@ -310,7 +307,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding20.house5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$19(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse5(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding21 = this.binding;
@@ -321,7 +318,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding21.house6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$20(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse6(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding22 = this.binding;
@@ -332,7 +329,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding22.house7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$21(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse7(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding23 = this.binding;
@@ -343,7 +340,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding23.house8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$22(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse8(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding24 = this.binding;
@@ -354,7 +351,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding24.house9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$23(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse9(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding25 = this.binding;
@@ -365,7 +362,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding25.house10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$24(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse10(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding26 = this.binding;
@@ -376,7 +373,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding26.house11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$25(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse11(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding27 = this.binding;
@@ -387,7 +384,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding27.house12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$26(AstroChildProgeny.this, view);
+                AstroChildProgeny.openHouse12(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding28 = this.binding;
@@ -395,12 +392,11 @@ public final class AstroChildProgeny extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding28 = null;
         }
-        // Planet views map one to one onto child_planetN, with handler number N plus 26. For
-        // example, planet3 uses handler 29 and planet9 uses handler 35.
+        // Planet views map one to one onto child_planetN.
         astroChildProgenyBinding28.planet1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$27(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet1(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding29 = this.binding;
@@ -411,7 +407,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding29.planet2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$28(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet2(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding30 = this.binding;
@@ -422,7 +418,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding30.planet3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$29(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet3(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding31 = this.binding;
@@ -433,7 +429,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding31.planet4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$30(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet4(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding32 = this.binding;
@@ -444,7 +440,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding32.planet5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$31(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet5(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding33 = this.binding;
@@ -455,7 +451,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding33.planet6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$32(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet6(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding34 = this.binding;
@@ -466,7 +462,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding34.planet7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$33(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet7(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding35 = this.binding;
@@ -477,7 +473,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding35.planet8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$34(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet8(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding36 = this.binding;
@@ -488,7 +484,7 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding36.planet9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$35(AstroChildProgeny.this, view);
+                AstroChildProgeny.openPlanet9(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding37 = this.binding;
@@ -496,11 +492,11 @@ public final class AstroChildProgeny extends AppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             astroChildProgenyBinding37 = null;
         }
-        // home and back both open MainActivity; see handlers 36 and 37.
+        // home and back both open MainActivity.
         astroChildProgenyBinding37.home.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$36(AstroChildProgeny.this, view);
+                AstroChildProgeny.onHomeClicked(AstroChildProgeny.this, view);
             }
         });
         AstroChildProgenyBinding astroChildProgenyBinding38 = this.binding;
@@ -511,194 +507,171 @@ public final class AstroChildProgeny extends AppCompatActivity {
         astroChildProgenyBinding38.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AstroChildProgeny.onCreate$lambda$37(AstroChildProgeny.this, view);
+                AstroChildProgeny.onBackClicked(AstroChildProgeny.this, view);
             }
         });
     }
 
     /**
-     * Every handler takes the activity explicitly and ignores the clicked view. The handlers are
-     * sorted by name as text, so handler 10 follows handler 1, and handler 2 follows handler 19.
-     * Look a handler up by its number, not by its position.
+     * Every handler takes the activity explicitly and ignores the clicked view.
      */
-    private static final void onCreate$lambda$0(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_about.class));
+    private static final void openAbout(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_about.class));
     }
 
-    private static final void onCreate$lambda$1(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_bloodlines.class));
+    private static final void openBloodlines(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_bloodlines.class));
     }
 
-    /**
-     * This is handler 10, which belongs to the adoption topic, not to a house. House handlers
-     * start at 15.
-     */
-    private static final void onCreate$lambda$10(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_adoption.class));
+    private static final void openAdoption(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_adoption.class));
     }
 
-    private static final void onCreate$lambda$11(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_curse.class));
+    private static final void openCurse(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_curse.class));
     }
 
-    private static final void onCreate$lambda$12(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_gender.class));
+    private static final void openGender(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_gender.class));
     }
 
-    private static final void onCreate$lambda$13(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_howmany.class));
+    private static final void openHowMany(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_howmany.class));
     }
 
-    private static final void onCreate$lambda$14(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_notes.class));
+    private static final void openNotes(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_notes.class));
     }
 
-    /**
-     * This is the first house handler: 15 = 1 + 14.
-     */
-    private static final void onCreate$lambda$15(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house1.class));
+    private static final void openHouse1(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house1.class));
     }
 
-    private static final void onCreate$lambda$16(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house2.class));
+    private static final void openHouse2(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house2.class));
     }
 
-    private static final void onCreate$lambda$17(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house3.class));
+    private static final void openHouse3(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house3.class));
     }
 
-    private static final void onCreate$lambda$18(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house4.class));
+    private static final void openHouse4(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house4.class));
     }
 
-    /**
-     * This is handler 19, for house5 (5 + 14). It sorts here, ahead of handler 2.
-     */
-    private static final void onCreate$lambda$19(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house5.class));
+    private static final void openHouse5(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house5.class));
     }
 
-    private static final void onCreate$lambda$2(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_karma.class));
+    private static final void openKarma(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_karma.class));
     }
 
-    private static final void onCreate$lambda$20(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house6.class));
+    private static final void openHouse6(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house6.class));
     }
 
-    private static final void onCreate$lambda$21(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house7.class));
+    private static final void openHouse7(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house7.class));
     }
 
-    private static final void onCreate$lambda$22(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house8.class));
+    private static final void openHouse8(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house8.class));
     }
 
-    private static final void onCreate$lambda$23(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house9.class));
+    private static final void openHouse9(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house9.class));
     }
 
-    private static final void onCreate$lambda$24(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house10.class));
+    private static final void openHouse10(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house10.class));
     }
 
-    private static final void onCreate$lambda$25(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house11.class));
+    private static final void openHouse11(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house11.class));
     }
 
-    private static final void onCreate$lambda$26(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_house12.class));
+    private static final void openHouse12(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_house12.class));
     }
 
-    /**
-     * This is the first planet handler: 27 = 1 + 26.
-     */
-    private static final void onCreate$lambda$27(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet1.class));
+    private static final void openPlanet1(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet1.class));
     }
 
-    private static final void onCreate$lambda$28(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet2.class));
+    private static final void openPlanet2(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet2.class));
     }
 
-    private static final void onCreate$lambda$29(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet3.class));
+    private static final void openPlanet3(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet3.class));
     }
 
-    private static final void onCreate$lambda$3(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_yogas.class));
+    private static final void openYogas(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_yogas.class));
     }
 
-    /**
-     * This is handler 30, for planet4 (4 + 26). It sorts after handler 3, which is the yogas
-     * topic.
-     */
-    private static final void onCreate$lambda$30(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet4.class));
+    private static final void openPlanet4(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet4.class));
     }
 
-    private static final void onCreate$lambda$31(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet5.class));
+    private static final void openPlanet5(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet5.class));
     }
 
-    private static final void onCreate$lambda$32(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet6.class));
+    private static final void openPlanet6(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet6.class));
     }
 
-    private static final void onCreate$lambda$33(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet7.class));
+    private static final void openPlanet7(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet7.class));
     }
 
-    private static final void onCreate$lambda$34(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet8.class));
+    private static final void openPlanet8(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet8.class));
     }
 
-    private static final void onCreate$lambda$35(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, child_planet9.class));
+    private static final void openPlanet9(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, child_planet9.class));
     }
 
     /**
      * No intent flags are set and this activity is not finished, so this menu stays on the back
      * stack after the tap.
      */
-    private static final void onCreate$lambda$36(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    private static final void onHomeClicked(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
     /**
      * back repeats the home handler. It moves forward to MainActivity instead of returning to the
      * previous screen, and this menu stays on the stack.
      */
-    private static final void onCreate$lambda$37(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, MainActivity.class));
+    private static final void onBackClicked(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
-    /**
-     * This is handler 4, for mainAspects. It sorts after all the two-digit handlers that begin
-     * with 3.
-     */
-    private static final void onCreate$lambda$4(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_main_aspects.class));
+    private static final void openMainAspects(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_main_aspects.class));
     }
 
-    private static final void onCreate$lambda$5(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_fertility.class));
+    private static final void openFertility(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_fertility.class));
     }
 
-    private static final void onCreate$lambda$6(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_infertility.class));
+    private static final void openInfertility(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_infertility.class));
     }
 
-    private static final void onCreate$lambda$7(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_barrenness.class));
+    private static final void openBarrenness(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_barrenness.class));
     }
 
-    private static final void onCreate$lambda$8(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_ivf_testtube.class));
+    private static final void openIvfTesttube(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_ivf_testtube.class));
     }
 
-    private static final void onCreate$lambda$9(AstroChildProgeny this$0, View view) {
-        this$0.startActivity(new Intent(this$0, childprogeny_surrogacy.class));
+    private static final void openSurrogacy(AstroChildProgeny activity, View view) {
+        activity.startActivity(new Intent(activity, childprogeny_surrogacy.class));
     }
 }

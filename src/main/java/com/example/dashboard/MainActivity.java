@@ -89,8 +89,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * activity to addOnCompleteListener ties the listener to the activity's lifecycle, so it is
      * dropped if the activity stops before the task completes.
      */
-    private final void signInWithToken(String str) {
-        AuthCredential credential = GoogleAuthProvider.getCredential(str, null);
+    private final void signInWithToken(String idToken) {
+        AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
         Intrinsics.checkNotNullExpressionValue(credential, "getCredential(...)");
         FirebaseAuth mAuth = auth;
         if (mAuth == null) {
@@ -152,12 +152,12 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * "kn". Any other index does nothing. Each branch stores the code before restarting, because
      * the new MainActivity reads "lang" in onCreate and applies it again.
      */
-    private static final void onLanguageSelected(final MainActivity mainActivity, DialogInterface dialogInterface, int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i == 4) {
+    private static final void onLanguageSelected(final MainActivity mainActivity, DialogInterface dialogInterface, int which) {
+        if (which != 0) {
+            if (which != 1) {
+                if (which != 2) {
+                    if (which != 3) {
+                        if (which == 4) {
                             mainActivity.storeValue("lang", "kn");
                             Locale locale = new Locale("kn");
                             Locale.setDefault(locale);
@@ -175,59 +175,59 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                         return;
                     }
                     mainActivity.storeValue("lang", "te");
-                    Locale locale2 = new Locale("te");
-                    Locale.setDefault(locale2);
-                    Configuration configuration2 = new Configuration();
-                    configuration2.setLocale(locale2);
-                    mainActivity.getBaseContext().getResources().updateConfiguration(configuration2, mainActivity.getBaseContext().getResources().getDisplayMetrics());
-                    Intent intent2 = new Intent(mainActivity, MainActivity.class);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    mainActivity.startActivity(intent2);
+                    Locale locale = new Locale("te");
+                    Locale.setDefault(locale);
+                    Configuration configuration = new Configuration();
+                    configuration.setLocale(locale);
+                    mainActivity.getBaseContext().getResources().updateConfiguration(configuration, mainActivity.getBaseContext().getResources().getDisplayMetrics());
+                    Intent intent = new Intent(mainActivity, MainActivity.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    mainActivity.startActivity(intent);
                     return;
                 }
                 mainActivity.storeValue("lang", "hi");
-                Locale locale3 = new Locale("hi");
-                Locale.setDefault(locale3);
-                Configuration configuration3 = new Configuration();
-                configuration3.setLocale(locale3);
-                mainActivity.getBaseContext().getResources().updateConfiguration(configuration3, mainActivity.getBaseContext().getResources().getDisplayMetrics());
-                Intent intent3 = new Intent(mainActivity, MainActivity.class);
-                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                mainActivity.startActivity(intent3);
+                Locale locale = new Locale("hi");
+                Locale.setDefault(locale);
+                Configuration configuration = new Configuration();
+                configuration.setLocale(locale);
+                mainActivity.getBaseContext().getResources().updateConfiguration(configuration, mainActivity.getBaseContext().getResources().getDisplayMetrics());
+                Intent intent = new Intent(mainActivity, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                mainActivity.startActivity(intent);
                 return;
             }
             mainActivity.storeValue("lang", "ta");
-            Locale locale4 = new Locale("ta");
-            Locale.setDefault(locale4);
-            Configuration configuration4 = new Configuration();
-            configuration4.setLocale(locale4);
-            mainActivity.getBaseContext().getResources().updateConfiguration(configuration4, mainActivity.getBaseContext().getResources().getDisplayMetrics());
-            Intent intent4 = new Intent(mainActivity, MainActivity.class);
-            intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            mainActivity.startActivity(intent4);
+            Locale locale = new Locale("ta");
+            Locale.setDefault(locale);
+            Configuration configuration = new Configuration();
+            configuration.setLocale(locale);
+            mainActivity.getBaseContext().getResources().updateConfiguration(configuration, mainActivity.getBaseContext().getResources().getDisplayMetrics());
+            Intent intent = new Intent(mainActivity, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            mainActivity.startActivity(intent);
             return;
         }
         mainActivity.storeValue("lang", "en");
-        Locale locale5 = new Locale("en");
-        Locale.setDefault(locale5);
-        Configuration configuration5 = new Configuration();
-        configuration5.setLocale(locale5);
-        mainActivity.getBaseContext().getResources().updateConfiguration(configuration5, mainActivity.getBaseContext().getResources().getDisplayMetrics());
-        Intent intent5 = new Intent(mainActivity, MainActivity.class);
-        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        mainActivity.startActivity(intent5);
+        Locale locale = new Locale("en");
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        mainActivity.getBaseContext().getResources().updateConfiguration(configuration, mainActivity.getBaseContext().getResources().getDisplayMetrics());
+        Intent intent = new Intent(mainActivity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        mainActivity.startActivity(intent);
     }
 
     /**
      * Returns "en" when the key is missing; checkNotNull throws rather than return null.
      */
-    private final String getStoredString(String str) {
+    private final String getStoredString(String key) {
         PreferenceHelper preferenceHelper = PreferenceHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String prefsName = getString(R.string.app_shared_preferences);
         Intrinsics.checkNotNullExpressionValue(prefsName, "getString(...)");
-        String string = preferenceHelper.getPreferences(applicationContext, prefsName).getString(str, "en");
+        String string = preferenceHelper.getPreferences(applicationContext, prefsName).getString(key, "en");
         Intrinsics.checkNotNull(string);
         return string;
     }
@@ -236,13 +236,13 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * Values stored here are Strings and Booleans, written to the same preference file that
      * getStoredString and isLoggedIn read.
      */
-    private final void storeValue(String str, Object obj) {
+    private final void storeValue(String key, Object value) {
         PreferenceHelper preferenceHelper = PreferenceHelper.INSTANCE;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String prefsName = getString(R.string.app_shared_preferences);
         Intrinsics.checkNotNullExpressionValue(prefsName, "getString(...)");
-        preferenceHelper.setValue(preferenceHelper.getPreferences(applicationContext, prefsName), str, obj);
+        preferenceHelper.setValue(preferenceHelper.getPreferences(applicationContext, prefsName), key, value);
     }
 
     /**
@@ -775,11 +775,11 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
      * call.
      */
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Object result;
-        super.onActivityResult(i, i2, intent);
-        if (i == RC_SIGN_IN) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RC_SIGN_IN) {
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             Intrinsics.checkNotNullExpressionValue(task, "getSignedInAccountFromIntent(...)");
             // getResult(ApiException.class) rethrows a failed Google sign-in as ApiException. The
             // handler shows a toast and returns, leaving the stored state unchanged.
@@ -795,26 +795,26 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
             Log.d(this.TAG, logFormat);
             // The account carries an ID token only because requestIdToken is set on the options in
             // onCreate. checkNotNull throws if it is missing.
-            String str = account.getIdToken();
-            Intrinsics.checkNotNull(str);
-            signInWithToken(str);
+            String idToken = account.getIdToken();
+            Intrinsics.checkNotNull(idToken);
+            signInWithToken(idToken);
         }
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
-        String string;
+        String fallback;
         super.onCreate(bundle);
-        // getStoredString falls back to "en" when the key is absent, so tmpStr is empty only if an
-        // empty string was stored. In that case "en" is appended; otherwise nothing is. Stored
+        // getStoredString falls back to "en" when the key is absent, so storedLang is empty only if
+        // an empty string was stored. In that case "en" is appended; otherwise nothing is. Stored
         // "ta" gives "ta", and stored "" gives "en".
-        String tmpStr = getStoredString("lang");
-        if (tmpStr.length() == 0) {
-            string = "en";
+        String storedLang = getStoredString("lang");
+        if (storedLang.length() == 0) {
+            fallback = "en";
         } else {
-            string = "";
+            fallback = "";
         }
-        String lang = tmpStr + string;
+        String lang = storedLang + fallback;
         Locale locale = new Locale(lang);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
@@ -989,8 +989,8 @@ public final class MainActivity extends AppCompatActivity implements NavigationV
                     dialogBuilder.setTitle("Choose language");
                     AlertDialog.Builder dialogBuilder2 = this.builder;
                     Intrinsics.checkNotNull(dialogBuilder2);
-                    dialogBuilder2.setItems((CharSequence[]) this.languages, (DialogInterface.OnClickListener) (dialogInterface, i) -> {
-                        MainActivity.onLanguageSelected(MainActivity.this, dialogInterface, i);
+                    dialogBuilder2.setItems((CharSequence[]) this.languages, (DialogInterface.OnClickListener) (dialogInterface, which) -> {
+                        MainActivity.onLanguageSelected(MainActivity.this, dialogInterface, which);
                     });
                     AlertDialog.Builder dialogBuilder3 = this.builder;
                     Intrinsics.checkNotNull(dialogBuilder3);

@@ -47,7 +47,7 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
     * The map is built on first use, after onCreate, when getString works. It is then kept for the
     * activity's life, so later string changes do not rebuild it.
     */
-   private final Lazy mappings$delegate = LazyKt.lazy(() -> buildPlanetMappings(this));
+   private final Lazy mappings = LazyKt.lazy(() -> buildPlanetMappings(this));
    private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
    // Counts selection changes, so a response is shown only if no later selection followed it.
    private int requestId;
@@ -210,7 +210,7 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
    }
 
    private final Map<String, String> getMappings() {
-      return (Map)this.mappings$delegate.getValue();
+      return (Map)this.mappings.getValue();
    }
 
    private static final void onBackClicked(ConjoinedPlanets5_155 activity, View it) {
