@@ -86,8 +86,8 @@ public class astrobasics_history extends AppCompatActivity  {
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent j=new Intent(astrobasics_history.this, MainActivity.class);
-                startActivity(j);
+                Intent intent=new Intent(astrobasics_history.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 

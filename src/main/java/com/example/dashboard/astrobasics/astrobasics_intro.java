@@ -85,8 +85,8 @@ public class astrobasics_intro extends AppCompatActivity  {
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent j=new Intent(astrobasics_intro.this, MainActivity.class);
-                startActivity(j);
+                Intent intent=new Intent(astrobasics_intro.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 

@@ -86,8 +86,8 @@ public class astrology_authors extends AppCompatActivity  {
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent j=new Intent(astrology_authors.this, MainActivity.class);
-                startActivity(j);
+                Intent intent=new Intent(astrology_authors.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 

@@ -85,8 +85,8 @@ public class astrology_types extends AppCompatActivity  {
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent j=new Intent(astrology_types.this, MainActivity.class);
-                startActivity(j);
+                Intent intent=new Intent(astrology_types.this, MainActivity.class);
+                startActivity(intent);
             }
         });
 

@@ -205,7 +205,6 @@ public final class ConjoinedPlanets5_155 extends AppCompatActivity {
 
    private static final void showFetchError(ConjoinedPlanets5_155 activity, Exception e) {
       activity.tvResult.setText("Error: " + e.getMessage());
-      // Duration 1 is Toast.LENGTH_LONG.
       Toast.makeText(activity, "Subscribe Now " + e.getMessage(), Toast.LENGTH_LONG).show();
    }
 

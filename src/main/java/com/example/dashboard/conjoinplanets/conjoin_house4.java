@@ -37,7 +37,7 @@ public class conjoin_house4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rvlayout);
-        recyclerView=(RecyclerView) findViewById(R.id.recyclery);
+        recyclerView=findViewById(R.id.recyclery);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         models=new ArrayList();

@@ -32,7 +32,7 @@ public class conjoined_planets3_76 extends AppCompatActivity {
     ConjoinModel3Adapter adapter;
 
     /**
-     * The exception is ignored; a long toast (duration 1) is shown and the list stays empty.
+     * The exception is ignored; a long toast is shown and the list stays empty.
      */
     private void showLoadError(Exception exc) {
         Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();

@@ -30,11 +30,10 @@ public class conjoined_planets4_112 extends AppCompatActivity {
     ArrayList<conjoinmodel3> models;
     FirebaseFirestore firestore;
     RecyclerView recyclerView;
-    String str = "";
+    String collectionPath = "";
 
     private void onLoadFailed(Exception exc) {
-        // Duration 1 is Toast.LENGTH_LONG. The exception is neither shown nor logged; the user
-        // sees only the generic message.
+        // The exception is neither shown nor logged; the user sees only the generic message.
         Toast.makeText(this, getString(R.string.err_msg_text), Toast.LENGTH_LONG).show();
     }
 
@@ -66,33 +65,31 @@ public class conjoined_planets4_112 extends AppCompatActivity {
 
         firestore = FirebaseFirestore.getInstance();
 
-        // The first matching code wins. Any other value leaves str as the empty string it started
-        // with.
+        // The first matching code wins. Any other value leaves collectionPath as the empty string
+        // it started with.
         if (LanguagePrefs.get(conjoined_planets4_112.this, "lang").equals("ta")) {
             // Each path has five segments. Firestore needs an odd segment count for a collection
             // reference.
-            str="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/tamil";
+            collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/tamil";
         } else if (LanguagePrefs.get(conjoined_planets4_112.this, "lang").equals("en")) {
-            str="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/english";
+            collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/english";
         } else if (LanguagePrefs.get(conjoined_planets4_112.this, "lang").equals("hi")) {
-            str="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/hindi";
+            collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/hindi";
         } else if (LanguagePrefs.get(conjoined_planets4_112.this, "lang").equals("te")) {
-            str="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/telugu";
+            collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/telugu";
         } else if (LanguagePrefs.get(conjoined_planets4_112.this, "lang").equals("kn")) {
-            str="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/kannada";
+            collectionPath="astro_conjoinplanets/conjoinedplanets_4/cp_112/data/kannada";
         }
 
-        String strr=str;
-
-        Log.e("Collection",strr);
-        firestore.collection(str).get()
+        Log.e("Collection",collectionPath);
+        firestore.collection(collectionPath).get()
                 .addOnFailureListener(e -> onLoadFailed(e))
                 .addOnSuccessListener(querySnapshot -> onLoadSuccess(querySnapshot));
 
 
 
 
-        ImageView back =(ImageView)findViewById(R.id.pile_back_ids);
+        ImageView back =findViewById(R.id.pile_back_ids);
         back.setOnClickListener(new View.OnClickListener() {
 
             @Override

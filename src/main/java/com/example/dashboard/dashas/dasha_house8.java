@@ -90,7 +90,6 @@ public class dasha_house8 extends AppCompatActivity {
 
     }
     private void showLoadError(Exception e) {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getString(R.string.collection_db_null), Toast.LENGTH_LONG).show();
     }
     /**

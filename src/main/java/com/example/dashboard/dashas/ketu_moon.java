@@ -37,7 +37,7 @@ public class ketu_moon extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_dashbase);
-       recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+       recyclerView=findViewById(R.id.recyclerview);
        recyclerView.setLayoutManager(new LinearLayoutManager(this));
        items=new ArrayList();
        adapter=new DashaNameContentAdapter(items);
@@ -62,14 +62,14 @@ public class ketu_moon extends AppCompatActivity {
         // onCreate has returned.
         firestore.collection(collectionPath).get().addOnFailureListener(e -> onLoadFailed(e))
                 .addOnSuccessListener(result -> onLoadSucceeded(result));
-        ImageView backconst=(ImageView)findViewById(R.id.backkarma);
+        ImageView backconst=findViewById(R.id.backkarma);
         backconst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        ImageView homekarma=(ImageView)findViewById(R.id.homekarma);
+        ImageView homekarma=findViewById(R.id.homekarma);
         homekarma.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

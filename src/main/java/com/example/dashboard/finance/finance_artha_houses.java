@@ -99,14 +99,14 @@ public class finance_artha_houses extends AppCompatActivity {
                     loadDocuments(documentList);
                 });
 
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        ImageView home=(ImageView)findViewById(R.id.home);
+        ImageView home=findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,7 +72,7 @@ public class horary_house6 extends AppCompatActivity {
                 .addOnSuccessListener(this::onLoadSuccess);
 
 
-        ImageView back=(ImageView)findViewById(R.id.backbutton);
+        ImageView back=findViewById(R.id.backbutton);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class horary_house6 extends AppCompatActivity {
             }
         });
 
-        ImageView main=(ImageView)findViewById(R.id.image_home);
+        ImageView main=findViewById(R.id.image_home);
         main.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,7 +71,7 @@ public class marriage_moon extends androidx.appcompat.app.AppCompatActivity {
 
         // marriage_common_kp must contain recyclerView, guna_back and guna_home, or findViewById
         // returns null here.
-        ImageView guna_back=(ImageView)findViewById(R.id.guna_back);
+        ImageView guna_back=findViewById(R.id.guna_back);
         guna_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class marriage_moon extends androidx.appcompat.app.AppCompatActivity {
             }
         });
 
-        ImageView guna_home=(ImageView)findViewById(R.id.guna_home);
+        ImageView guna_home=findViewById(R.id.guna_home);
         guna_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

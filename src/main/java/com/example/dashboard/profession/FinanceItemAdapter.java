@@ -38,20 +38,20 @@ public class FinanceItemAdapter extends RecyclerView.Adapter<FinanceItemAdapter.
         return this.items.size();
     }
 
-    public void bindItem(ContentViewHolder contentViewHolder, int i10) {
+    public void bindItem(ContentViewHolder contentViewHolder, int position) {
         // Every element must be a professionmodel; anything else, including professionmodel1 or
         // professionmodel2, throws ClassCastException here.
-        contentViewHolder.textView.setText(((professionmodel) this.items.get(i10)).getContent());
+        contentViewHolder.textView.setText(((professionmodel) this.items.get(position)).getContent());
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ContentViewHolder contentViewHolder, int i10) {
-        bindItem(contentViewHolder, i10);
+    public void onBindViewHolder(@NonNull ContentViewHolder contentViewHolder, int position) {
+        bindItem(contentViewHolder, position);
     }
 
     @NonNull
     @Override
-    public ContentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i10) {
+    public ContentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // The view is inflated without attaching it, because RecyclerView adds the row itself. The
         // layout must contain text_tv, or textView stays null.
         return new ContentViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.profession_item, viewGroup, false));

@@ -24,16 +24,14 @@ public final class StarFragmentAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        Object obj = this.fragments.get(position);
-        return (Fragment) obj;
+        return (Fragment) this.fragments.get(position);
     }
 
     /**
      * Throws IndexOutOfBoundsException when tabTitles is shorter than fragments.
      */
     public final String getTabTitle(int position) {
-        Object obj = this.tabTitles.get(position);
-        return (String) obj;
+        return (String) this.tabTitles.get(position);
     }
 
     @Override

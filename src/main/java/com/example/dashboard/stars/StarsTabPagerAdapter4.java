@@ -21,8 +21,7 @@ public final class StarsTabPagerAdapter4 extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        Object fragment = this.fragments.get(position);
-        return (Fragment) fragment;
+        return (Fragment) this.fragments.get(position);
     }
 
     /**
@@ -30,8 +29,7 @@ public final class StarsTabPagerAdapter4 extends FragmentStateAdapter {
      * getItemCount(); a non-String entry throws ClassCastException.
      */
     public final String getTabTitle(int position) {
-        Object title = this.tabTitles.get(position);
-        return (String) title;
+        return (String) this.tabTitles.get(position);
     }
 
     @Override

@@ -76,7 +76,6 @@ public class star_ghanam extends AppCompatActivity {
     }
 
     private void showLoadError( Exception exc) {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 

@@ -74,7 +74,6 @@ public class star_intro extends AppCompatActivity {
     }
 
     private void showLoadError( Exception exc) {
-        // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_LONG).show();
     }
 

@@ -105,7 +105,7 @@ public class yogam_list2 extends  AppCompatActivity {
                 .addOnSuccessListener(querySnapshot -> onDataLoaded(querySnapshot));
 
 
-        ImageView backbtn=(ImageView) findViewById(R.id.backbtn);
+        ImageView backbtn=findViewById(R.id.backbtn);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class yogam_list2 extends  AppCompatActivity {
 
 
 
-        ImageView home=(ImageView) findViewById(R.id.home);
+        ImageView home=findViewById(R.id.home);
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,6 @@ public class astrorasi_1 extends AppCompatActivity {
     }
 
     private void showLoadError(@NonNull Exception e) {
-        // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(this, getString(R.string.error_load), Toast.LENGTH_LONG).show();
     }
 
