@@ -81,8 +81,8 @@ public class ashtavarka_types extends AppCompatActivity {
                 .addOnFailureListener(e -> showError(e))
                 .addOnSuccessListener(snapshot -> loadItems(snapshot));
 
-        ImageView l2 = findViewById(R.id.imgback);
-        l2.setOnClickListener(new View.OnClickListener() {
+        ImageView back = findViewById(R.id.imgback);
+        back.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

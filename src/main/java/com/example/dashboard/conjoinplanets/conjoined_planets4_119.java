@@ -26,10 +26,10 @@ import prefs.LanguagePrefs;
  */
 public class conjoined_planets4_119 extends AppCompatActivity {
 
-    RecyclerView r;
+    RecyclerView recyclerView;
     FirebaseFirestore db;
-    ArrayList<conjoinmodel3> al;
-    ConjoinModel3Adapter rv;
+    ArrayList<conjoinmodel3> models;
+    ConjoinModel3Adapter adapter;
     /**
      * Stays empty when "lang" matches none of the five codes, and that empty path is still
      * queried.
@@ -42,12 +42,12 @@ public class conjoined_planets4_119 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_conjoined_planets3);
 
-        r=findViewById(R.id.recycleremoji1);
-        r.setLayoutManager(new LinearLayoutManager(conjoined_planets4_119.this));
-        al = new ArrayList<>();
-        // The adapter holds al itself, so fetched rows must be added to this same list.
-        rv = new ConjoinModel3Adapter(al);
-        r.setAdapter(rv);
+        recyclerView=findViewById(R.id.recycleremoji1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(conjoined_planets4_119.this));
+        models = new ArrayList<>();
+        // The adapter holds models itself, so fetched rows must be added to this same list.
+        adapter = new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
 
         db = FirebaseFirestore.getInstance();
 
@@ -82,11 +82,11 @@ public class conjoined_planets4_119 extends AppCompatActivity {
             List<DocumentSnapshot> documents=qds.getDocuments();
             for (DocumentSnapshot d : documents) {
                 conjoinmodel3 entryObject3 =d.toObject(conjoinmodel3.class);
-                al.add(entryObject3);
+                models.add(entryObject3);
             }
 
-            // Called once, after the whole batch is in al.
-            rv.notifyDataSetChanged();
+            // Called once, after the whole batch is in models.
+            adapter.notifyDataSetChanged();
         });
 
 

@@ -26,10 +26,10 @@ import prefs.LanguagePrefs;
  */
 public class conjoined_planets4_120 extends AppCompatActivity {
 
-    RecyclerView r;
+    RecyclerView recyclerView;
     FirebaseFirestore db;
-    ArrayList<conjoinmodel3> al;
-    ConjoinModel3Adapter rv;
+    ArrayList<conjoinmodel3> models;
+    ConjoinModel3Adapter adapter;
     /**
      * Stays empty when "lang" is not one of the five codes, and that empty path is still queried.
      */
@@ -41,12 +41,12 @@ public class conjoined_planets4_120 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_conjoined_planets3);
 
-        r=findViewById(R.id.recycleremoji1);
-        r.setLayoutManager(new LinearLayoutManager(conjoined_planets4_120.this));
-        al = new ArrayList<>();
-        // The adapter is given al itself, so fetched rows must go into this same list.
-        rv = new ConjoinModel3Adapter(al);
-        r.setAdapter(rv);
+        recyclerView=findViewById(R.id.recycleremoji1);
+        recyclerView.setLayoutManager(new LinearLayoutManager(conjoined_planets4_120.this));
+        models = new ArrayList<>();
+        // The adapter is given models itself, so fetched rows must go into this same list.
+        adapter = new ConjoinModel3Adapter(models);
+        recyclerView.setAdapter(adapter);
 
         db = FirebaseFirestore.getInstance();
 
@@ -81,11 +81,11 @@ public class conjoined_planets4_120 extends AppCompatActivity {
             List<DocumentSnapshot> documents=qds.getDocuments();
             for (DocumentSnapshot d : documents) {
                 conjoinmodel3 entryObject3 =d.toObject(conjoinmodel3.class);
-                al.add(entryObject3);
+                models.add(entryObject3);
             }
 
             // Called once, after all documents have been added.
-            rv.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         });
 
 

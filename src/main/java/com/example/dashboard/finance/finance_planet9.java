@@ -63,8 +63,8 @@ public class finance_planet9 extends AppCompatActivity {
                 .addOnFailureListener(finance_planet9.this::showLoadError)
                 .addOnSuccessListener(finance_planet9.this::onDocumentsLoaded);
 
-        ImageView h=findViewById(R.id.back_button);
-        h.setOnClickListener(new View.OnClickListener() {
+        ImageView back=findViewById(R.id.back_button);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

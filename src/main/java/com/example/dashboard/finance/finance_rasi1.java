@@ -65,8 +65,8 @@ public class finance_rasi1 extends AppCompatActivity {
                 .addOnFailureListener(finance_rasi1.this::showLoadError)
                 .addOnSuccessListener(finance_rasi1.this::onDocumentsLoaded);
 
-        ImageView h=findViewById(R.id.back_button);
-        h.setOnClickListener(new View.OnClickListener() {
+        ImageView back=findViewById(R.id.back_button);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

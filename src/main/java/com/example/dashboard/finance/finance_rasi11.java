@@ -63,8 +63,8 @@ public class finance_rasi11 extends AppCompatActivity {
                 .addOnFailureListener(finance_rasi11.this::showLoadError)
                 .addOnSuccessListener(finance_rasi11.this::onDocumentsLoaded);
 
-        ImageView h=findViewById(R.id.back_button);
-        h.setOnClickListener(new View.OnClickListener() {
+        ImageView back=findViewById(R.id.back_button);
+        back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -62,15 +62,15 @@ public final class aayilyam_star_tab extends AppCompatActivity {
         this.fragments.add(new StarPageFragment7());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        StarFragmentAdapter taben = new StarFragmentAdapter(this, fragmentList, tabTitleList);
-        this.binding.viewPager.setAdapter(taben);
+        StarFragmentAdapter pagerAdapter = new StarFragmentAdapter(this, fragmentList, tabTitleList);
+        this.binding.viewPager.setAdapter(pagerAdapter);
         // 0 is TabLayout.GRAVITY_FILL, and -1 as an ARGB int is 0xFFFFFFFF, opaque white.
         this.binding.tabLayout.setTabGravity(0);
         this.binding.tabLayout.setSelectedTabIndicatorColor(-1);
         TabLayout tabLayout = this.binding.tabLayout;
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Labels come from the adapter the pager uses, so each tab names its own page.
-        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(pagerAdapter, tab, position);
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No intent flags are set, so the target's launch mode decides the back stack.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -63,15 +63,15 @@ public final class anusham_star_tab extends AppCompatActivity {
         this.fragments.add(new StarDetailFragmentA());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        StarTabPagerAdapter4 taben = new StarTabPagerAdapter4(this, fragmentList, tabTitleList);
-        this.binding.viewPager.setAdapter(taben);
+        StarTabPagerAdapter4 pagerAdapter = new StarTabPagerAdapter4(this, fragmentList, tabTitleList);
+        this.binding.viewPager.setAdapter(pagerAdapter);
         // GRAVITY_FILL spreads the tabs across the width. A colour of -1 is opaque white.
         this.binding.tabLayout.setTabGravity(0);
         this.binding.tabLayout.setSelectedTabIndicatorColor(-1);
         TabLayout tabLayout = this.binding.tabLayout;
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Tab text is read through the same adapter as the pages, so indexes line up.
-        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(pagerAdapter, tab, position);
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // A plain intent with no flags, so the launch mode of the target controls stacking.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -62,15 +62,15 @@ public final class ashtam_star_tab extends AppCompatActivity {
         this.fragments.add(new StarFragmentFour());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        StarTabPagerAdapter5 taben = new StarTabPagerAdapter5(this, fragmentList, tabTitleList);
-        this.binding.viewPager.setAdapter(taben);
+        StarTabPagerAdapter5 pagerAdapter = new StarTabPagerAdapter5(this, fragmentList, tabTitleList);
+        this.binding.viewPager.setAdapter(pagerAdapter);
         // Tab gravity 0 is GRAVITY_FILL, and indicator colour -1 is 0xFFFFFFFF, opaque white.
         this.binding.tabLayout.setTabGravity(0);
         this.binding.tabLayout.setSelectedTabIndicatorColor(-1);
         TabLayout tabLayout = this.binding.tabLayout;
         ViewPager2 viewPager2 = this.binding.viewPager;
         // The strategy reuses the pager's adapter, keeping each tab label matched to its page.
-        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(pagerAdapter, tab, position);
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // Both buttons start activities without flags, so the back stack follows each target's
         // launch mode.

@@ -62,15 +62,15 @@ public final class ashwini_star_tab extends AppCompatActivity {
         this.fragments.add(new StarsPageFragment13());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        StarsTabPagerAdapter1 taben = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
-        this.binding.viewPager.setAdapter(taben);
+        StarsTabPagerAdapter1 pagerAdapter = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
+        this.binding.viewPager.setAdapter(pagerAdapter);
         // 0 selects TabLayout.GRAVITY_FILL. -1 as a colour int is opaque white, 0xFFFFFFFF.
         this.binding.tabLayout.setTabGravity(0);
         this.binding.tabLayout.setSelectedTabIndicatorColor(-1);
         TabLayout tabLayout = this.binding.tabLayout;
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Labels are fetched from the pager's own adapter so tabs and pages share indexes.
-        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(pagerAdapter, tab, position);
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No intent flags are set, so stacking is left to the target activity's launch mode.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {

@@ -63,8 +63,8 @@ public final class avittam_star_tab extends AppCompatActivity {
         this.fragments.add(new AvittamFifthPageFragment());
         ArrayList fragmentList = this.fragments;
         ArrayList tabTitleList = this.tabTitles;
-        StarsTabPagerAdapter1 taben = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
-        this.binding.viewPager.setAdapter(taben);
+        StarsTabPagerAdapter1 pagerAdapter = new StarsTabPagerAdapter1(this, fragmentList, tabTitleList);
+        this.binding.viewPager.setAdapter(pagerAdapter);
         // Gravity 0 is GRAVITY_FILL. Indicator colour -1 is 0xFFFFFFFF, which is opaque white.
         this.binding.tabLayout.setTabGravity(0);
         this.binding.tabLayout.setSelectedTabIndicatorColor(-1);
@@ -72,7 +72,7 @@ public final class avittam_star_tab extends AppCompatActivity {
         ViewPager2 viewPager2 = this.binding.viewPager;
         // Each tab's text comes from the same adapter the pager draws pages from, so indexes
         // agree.
-        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(taben, tab, position);
+        TabLayoutMediator.TabConfigurationStrategy strategy = (tab, position) -> setTabText(pagerAdapter, tab, position);
         new TabLayoutMediator(tabLayout, viewPager2, strategy).attach();
         // No flags are set on these intents, so the target's launch mode governs the back stack.
         this.binding.homeButton.setOnClickListener(new View.OnClickListener() {

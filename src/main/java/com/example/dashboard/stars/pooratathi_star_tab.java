@@ -63,13 +63,13 @@ public final class pooratathi_star_tab extends AppCompatActivity {
         this.tabFragments.add(new StarsPageFragment04());
         // The filled lists are passed to the adapter here, so any extra tab must be added before
         // this point.
-        final StarsTabPagerAdapter1 tabPagerAdapterTwo = new StarsTabPagerAdapter1(this, this.tabFragments, this.tabTitles);
+        final StarsTabPagerAdapter1 pagerAdapter = new StarsTabPagerAdapter1(this, this.tabFragments, this.tabTitles);
         StarTabsBinding starTabsBinding2 = this.binding;
         if (starTabsBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             starTabsBinding2 = null;
         }
-        starTabsBinding2.viewPager.setAdapter(tabPagerAdapterTwo);
+        starTabsBinding2.viewPager.setAdapter(pagerAdapter);
         StarTabsBinding starTabsBinding3 = this.binding;
         if (starTabsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -99,7 +99,7 @@ public final class pooratathi_star_tab extends AppCompatActivity {
         TabLayoutMediator.TabConfigurationStrategy strategy = new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                pooratathi_star_tab.bindTabTitle(tabPagerAdapterTwo, tab, i);
+                pooratathi_star_tab.bindTabTitle(pagerAdapter, tab, i);
             }
         };
         // attach() needs the pager's adapter already set, which is why setAdapter runs first. It
@@ -133,9 +133,9 @@ public final class pooratathi_star_tab extends AppCompatActivity {
     /**
      * Called once per tab position. Positions run from 0 to the adapter's item count minus one.
      */
-    private static final void bindTabTitle(StarsTabPagerAdapter1 tabPagerAdapterTwo, TabLayout.Tab tab, int i) {
+    private static final void bindTabTitle(StarsTabPagerAdapter1 pagerAdapter, TabLayout.Tab tab, int i) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        tab.setText(tabPagerAdapterTwo.getTabTitle(i));
+        tab.setText(pagerAdapter.getTabTitle(i));
     }
 
     /**
